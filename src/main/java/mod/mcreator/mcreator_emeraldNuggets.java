@@ -1,0 +1,138 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+<strong> CLASSE DE: ememraldNugget </strong>
+ */
+public class mcreator_emeraldNuggets
+{
+    // -----------------------------------------------------
+    public static Item block;
+    /**
+     * Not used within this class.
+     */
+    public static Object instance;
+    /**
+     * The item is created and registered when the class loads, so it exists before any recipe
+     * refers to it.
+     */
+    static
+        {
+        block = new ItememeraldNuggets(440);
+        // The registry name and id used here must stay the same, or saved stacks of this item will
+        // no longer resolve.
+        Item.field_150901_e.func_148756_a(440, "EmeraldNuggets", block);
+        }
+
+static class ItememeraldNuggets extends Item
+{
+    public ItememeraldNuggets(int par1)
+    {
+        super();
+        // A max damage of 0 makes this a plain, unbreakable stack item.
+        this.func_77656_e(0);
+        this.field_77777_bU = 64;
+        this.func_77655_b("EmeraldNuggets");
+        // This texture name must match the icon file name for the item.
+        this.func_111206_d("emeraldNugget");
+        this.func_77637_a(mcreator_item.tab);
+    }
+
+            /**
+    Return how enchantable the item is
+    */
+    public int func_77619_b()
+        {
+        		// Zero enchantability means this item cannot be enchanted on a table.
+        		return 0;
+        }
+
+        /**
+         * How long it takes to use or consume an item
+         */
+        public int func_77626_a(ItemStack par1ItemStack)
+        {
+                    return 0;
+        }
+
+    /**
+     * Returns the strength of the stack against a given block. 1.0F base,
+     * bonus if the tool is effective.
+     */
+    public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+    {
+        return 1F;
+    }
+
+        }
+            
+			/**
+     * Use this method to register recipes for second tier item/ore
+     */
+    public void load()
+    {
+    	// One emerald in the centre, surrounded by the pattern, gives 9 nuggets. This is the
+    	// reverse of the emerald recipe.
+    	GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX" , '4', new ItemStack(Items.field_151166_bC, 1)});
+    }
+
+    /**
+     * Use this method to create a vanilla-like world generator
+     */
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    /**
+     * Use this method to create a vanilla-like world generator
+     */
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    /**
+     * Add a item as a fuel for vanilla furnace
+     *
+     * @param stack The item that should be used as fuel
+     */
+    public int addFuel(ItemStack stack)
+    {
+        // Zero means this item does not burn as furnace fuel.
+        return 0;
+    }
+
+    /**
+     * Use this method to register different renderer for your blocks/items
+     */
+    public void registerRenderers()
+    {
+       
+    }
+    /**
+     * Use this method to register your recipes and other game relative things
+     * that involves server-side only add (such as Scoreboard, for example)
+     */
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+
+    }
+
+		      /**
+     * It is highly recommended to register all entities within this method,
+     * since it's called during the mod loading time avoiding bugs
+     */
+    public void preInit(FMLPreInitializationEvent event)
+    {
+	}	
+}

@@ -1,0 +1,228 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Stage one of a three-stage crop. Each stage is its own block, and growing swaps one block for
+ * the next: wheat1 to wheat2 to wheat3, and harvesting wheat3 goes back to wheat1.
+ */
+public class mcreator_wheat1
+{
+	
+	
+	public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+    
+    public void serverLoad(FMLServerStartingEvent event)
+	{
+    }
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+   		// Uses the same name, "Wheat1", as the registry call in the static block below.
+   		GameRegistry.registerBlock(block, "Wheat1");
+	}
+
+	public void registerRenderers() {
+		
+	}
+	
+	public void load() {
+    }
+
+    
+    /**
+     * Static fields initialise in textual order, so block is already built when the static block
+     * below uses it. Reading mcreator_plant.tab here also initialises mcreator_plant first.
+     */
+    public static BlockWheat1 block = (BlockWheat1)(new BlockWheat1().func_149711_c(0F).func_149752_b(0F).func_149715_a(0F).func_149663_c("Wheat1").func_149658_d("wheat1").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_plant.tab));
+    public static Object instance;
+
+    static {
+    	block.func_149676_a(0F, 0F, 0F, 1F, 0.1F, 1F);
+    	// The three stages take consecutive ids 277, 278 and 279.
+    	Block.field_149771_c.func_148756_a(277, "Wheat1", block);
+		block.setHarvestLevel("pickaxe", 0);
+    }
+    
+    
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   	}
+
+	
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+    
+    
+    
+    
+    static class BlockWheat1 extends Block 
+{
+	int value1 = 0;
+	int value2 = 0;
+	int value3 = 0;
+	int value4 = 0;
+	int value5 = 0;
+	int value6 = 0;
+
+	
+
+    Random field_149942_b = new Random();
+	
+	IIcon gor = null;
+	IIcon dol = null;
+	IIcon st1 = null;
+	IIcon st2 = null;
+	IIcon st3 = null;
+	IIcon st4 = null;
+	
+	boolean red = false;
+    						
+    protected BlockWheat1()
+    {
+        super(Material.field_151578_c);
+    }
+
+    
+	//TE addition block actions code
+	public void func_149726_b(World world, int x, int y, int z) 
+	{
+		///variables that you can use: x, y, z, world 
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		if(entity != null && world != null)
+		{ 
+			// Turns the player's yaw into a quarter turn. For 90, 1.0 + 0.5 floors to 1. For -90,
+			// -0.5 floors to -1, and & 3 wraps it to 3, so the result always stays in 0..3.
+			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4/360) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, le, 2);
+		}
+		// Queues the next call with this block and the delay from func_149738_a, even when no
+		// player was found.
+		world.func_147464_a(x, y, z, this, func_149738_a(world));
+	}
+	//End TE addition
+
+	
+	//TE addition block actions code
+	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+	{
+		///variables that you can use: blockAccess, x, y, z, side 
+		return red ? 1 : 0;
+	}
+	//End TE addition
+	//TE addition block actions code
+	public void func_149674_a(World world, int x, int y, int z, Random random) 
+	{
+		//variables that you can use: x, y, z, world 
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// about a 1% chance per tick to grow into the next stage
+		if((Math.random() * 100D) <= 1d)
+ {
+	// The next stage is set with metadata 0, so the quarter turn stored at placement is not
+	// carried over.
+	world.func_147468_f(x, y, z);
+	world.func_147465_d(x, y, z, mcreator_wheat2.block, 0, 2);
+ }
+
+		// Re-queued after every roll, including one that has just grown the crop.
+		world.func_147464_a(x, y, z, this, func_149738_a(world));
+	}
+	//End TE addition
+
+		
+   
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta)
+    {
+        // All six icons load the same texture, so the side order has no visible effect, including
+        // sides 4 and 5 being swapped. Any side outside 0..5 falls back to gor.
+        if(side == 0) return gor;
+        if(side == 1) return dol;
+        if(side == 2) return st1;
+        if(side == 3) return st2;
+        if(side == 4) return st4;
+        if(side == 5) return st3;
+        return gor;
+        
+    }
+
+    @SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister reg)
+	{
+		gor = reg.func_94245_a("wheat1");
+		dol = reg.func_94245_a("wheat1");
+		st1 = reg.func_94245_a("wheat1");
+		st2 = reg.func_94245_a("wheat1");
+		st3 = reg.func_94245_a("wheat1");
+		st4 = reg.func_94245_a("wheat1");
+	}
+	
+	
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+    {
+    	return null;
+    }
+    
+    
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+
+    public int func_149645_b() 
+    {
+    	return 1;
+    }
+
+    public int func_149738_a(World world)
+    
+    {
+        // The only delay used between rolls. At about 1% per roll, a stage lasts around 100 rolls
+        // on average, roughly 100 × 10 = 1000 in delay units.
+        return 10;
+    }
+
+    
+    public int func_149745_a(Random par1Random)
+    {
+        return 1;
+    }
+
+    public Item func_149650_a(int meta, Random random, int fortune)
+    {
+	
+    	// Breaking this stage yields the same seed item that stage three hands out on harvest.
+    	return mcreator_droniumSeeds.block;
+    }
+}
+	
+    
+}
