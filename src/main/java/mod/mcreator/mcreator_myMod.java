@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_myMod {
+	public static CreativeTabs tab = new CreativeTabs("myMod") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return mcreator_droniumStick.block;
+		}
+	};
+}

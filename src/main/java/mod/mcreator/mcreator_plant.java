@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraft.init.Items;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_plant {
+	public static CreativeTabs tab = new CreativeTabs("plant") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return Items.field_151014_N;
+		}
+	};
+}

@@ -1,0 +1,142 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.Mod.Instance;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The mod: holds one of each element and hands every loader event on to the element hook of
+ * that name.
+ */
+@Mod(modid = pikermod.MODID, version = pikermod.VERSION)
+public class pikermod implements IFuelHandler, IWorldGenerator {
+	public static final String MODID = "pikermod";
+	public static final String VERSION = "1.0";
+
+	@Instance(MODID)
+	public static pikermod instance;
+
+	public final Object[] elements = { new mcreator_droniumBlock(), new mcreator_droniumBucket(), new mcreator_droniumBucketEssence(),
+			new mcreator_droniumCompress(), new mcreator_droniumIngot(), new mcreator_droniumOre(), new mcreator_droniumStick(),
+			new mcreator_emeraldCraft(), new mcreator_emeraldNuggets(), new mcreator_enderPerleCraft(), new mcreator_enderPerleFragment(),
+			new mcreator_fireElement(), new mcreator_waterElement(), new mcreator_healtOrb(), new mcreator_knockbackOrb(),
+			new mcreator_speedOrb(), new mcreator_protectionModifer(), new mcreator_witherSkullCraft(), new mcreator_witherSkullFragment(),
+			new mcreator_compressBlazePowder(), new mcreator_compressedIce(), new mcreator_recktoniteBlock(), new mcreator_recktoniteOre(),
+			new mcreator_xpOre(), new mcreator_randomMinerai(), new mcreator_blockDeBlaze(), new mcreator_renforcedGravel(),
+			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds() };
+
+	public pikermod() {
+		instance = this;
+		for (Object element : elements)
+			set(element, "instance", this);
+	}
+
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		call("preInit", event);
+		call("registerRenderers");
+	}
+
+	@EventHandler
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		call("load");
+	}
+
+	@EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		call("serverLoad", event);
+	}
+
+	public int getBurnTime(ItemStack fuel) {
+		for (Object element : elements) {
+			int burn = (Integer) invoke(element, "addFuel", fuel);
+			if (burn != 0)
+				return burn;
+		}
+		return 0;
+	}
+
+	public void generate(Random random, int chunkX, int chunkZ, World world) {
+		String hook = world.dimension == 0 ? "generateSurface" : world.dimension == -1 ? "generateNether" : null;
+		if (hook != null)
+			call(hook, world, random, chunkX * 16, chunkZ * 16);
+	}
+
+	/** Builds each GUI element's container on the server and its window on the client, by its GUIID. */
+	public class GuiHandler implements IGuiHandler {
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return gui(id, "GuiContainerMod", player, world, x, y, z);
+		}
+
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return gui(id, "GuiWindow", player, world, x, y, z);
+		}
+	}
+
+	private Object gui(int id, String part, EntityPlayer player, World world, int x, int y, int z) {
+		for (Object element : elements)
+			for (Class<?> type : element.getClass().getClasses())
+				if (type.getSimpleName().equals(part) && Integer.valueOf(id).equals(get(element, "GUIID")))
+					try {
+						return type.getConstructor(World.class, int.class, int.class, int.class, EntityPlayer.class).newInstance(world, x, y, z,
+								player);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+		return null;
+	}
+
+	private void call(String hook, Object... args) {
+		for (Object element : elements)
+			invoke(element, hook, args);
+	}
+
+	private static Object invoke(Object element, String hook, Object... args) {
+		for (Method method : element.getClass().getMethods())
+			if (method.getName().equals(hook) && method.getParameterTypes().length == args.length)
+				try {
+					return method.invoke(element, args);
+				} catch (InvocationTargetException e) {
+					throw new IllegalStateException(element.getClass().getSimpleName() + "." + hook, e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		return null;
+	}
+
+	private static Object get(Object element, String name) {
+		try {
+			return element.getClass().getField(name).get(element);
+		} catch (ReflectiveOperationException e) {
+			return null;
+		}
+	}
+
+	private static void set(Object element, String name, Object value) {
+		try {
+			Field field = element.getClass().getField(name);
+			field.set(element, value);
+		} catch (ReflectiveOperationException e) {
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's enum: which side code runs on.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,125 @@
+// The loader's part, played here: loads the mod, starts a server with two worlds and a player,
+// generates chunks through the registered world generators, ticks, and prints what the mod did.
+package host;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class Launcher {
+	public static final String MOD_CLASS = "mod.mcreator.pikermod";
+
+	public Object mod;
+	public MinecraftServer server;
+	public WorldServer overworld = new WorldServer(0, 1234L);
+	public WorldServer nether = new WorldServer(-1, 5678L);
+	public EntityPlayer player;
+
+	/** Loads the mod and starts the server, with no chunks generated yet. */
+	public static Launcher start() throws Exception {
+		Launcher game = new Launcher();
+		game.mod = Class.forName(MOD_CLASS).getConstructor().newInstance();
+		game.send(new FMLPreInitializationEvent());
+		game.send(new FMLInitializationEvent());
+		game.server = new MinecraftServer(game.overworld, game.nether);
+		game.player = new EntityPlayer(game.overworld);
+		game.player.func_70107_b(0.5, 64, 0.5);
+		game.overworld.func_72838_d(game.player);
+		Minecraft.func_71410_x().field_71439_g = game.player;
+		game.send(new FMLServerStartingEvent(game.server));
+		return game;
+	}
+
+	private void send(Object event) throws Exception {
+		if (!mod.getClass().isAnnotationPresent(Mod.class))
+			throw new IllegalStateException(MOD_CLASS + " is not a @Mod class");
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+				method.invoke(mod, event);
+	}
+
+	/** Lays plain terrain in a chunk, then runs every registered world generator on it. */
+	public void generateChunk(World world, int chunkX, int chunkZ) {
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+				if (world.dimension == -1) {
+					for (int y = 0; y < 128; y++)
+						world.func_147465_d(x, y, z, Blocks.field_150424_aL, 0, 2);
+				} else {
+					for (int y = 0; y < 60; y++)
+						world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+					for (int y = 60; y < 63; y++)
+						world.func_147465_d(x, y, z, Blocks.field_150346_d, 0, 2);
+					world.func_147465_d(x, 63, z, Blocks.field_150349_c, 0, 2);
+				}
+		GameRegistry.generateWorld(chunkX, chunkZ, world);
+	}
+
+	/** Generates the chunks from -radius to radius - 1 on both axes in both worlds. */
+	public void generate(int radius) {
+		for (int cx = -radius; cx < radius; cx++)
+			for (int cz = -radius; cz < radius; cz++) {
+				generateChunk(overworld, cx, cz);
+				generateChunk(nether, cx, cz);
+			}
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			overworld.tick();
+			nether.tick();
+		}
+	}
+
+	/** What a world holds beyond its plain terrain. */
+	public static String placed(World world) {
+		List<String> found = new ArrayList<String>();
+		for (Map.Entry<Block, Integer> e : world.census().entrySet())
+			if (e.getKey() != Blocks.field_150348_b && e.getKey() != Blocks.field_150346_d && e.getKey() != Blocks.field_150349_c
+					&& e.getKey() != Blocks.field_150424_aL)
+				found.add(e.getKey() + " x" + e.getValue());
+		return String.valueOf(found);
+	}
+
+	public void printSummary() {
+		List<String> blocks = new ArrayList<String>(), items = new ArrayList<String>();
+		for (Object block : Block.field_149771_c.all())
+			if (Block.func_149682_b((Block) block) > 175)
+				blocks.add(Block.func_149682_b((Block) block) + " " + block);
+		for (Object item : Item.field_150901_e.all())
+			if (Item.field_150901_e.getId(item) > 431 && Item.field_150901_e.getId(item) < 4096)
+				items.add(Item.field_150901_e.getId(item) + " " + item);
+		System.out.println("Blocks (" + blocks.size() + "): " + blocks);
+		System.out.println("Items (" + items.size() + "): " + items);
+		System.out.println("Recipes (" + GameRegistry.recipes.size() + "):");
+		for (Object[] recipe : GameRegistry.recipes)
+			System.out.println("  " + recipe[0] + " <- " + java.util.Arrays.toString((ItemStack[]) recipe[1]));
+		System.out.println("Smelting: " + GameRegistry.smelting);
+		System.out.println("World generators: " + GameRegistry.worldGenerators.size());
+		System.out.println("Placed in the overworld: " + placed(overworld));
+		System.out.println("Placed in the nether: " + placed(nether));
+	}
+
+	public static void main(String[] args) throws Exception {
+		Launcher game = start();
+		game.generate(2);
+		game.tick(100);
+		game.printSummary();
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the game's class: a player, with the game's ways of using items and blocks.
+package net.minecraft.entity.player;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	/** The player breaks a block, as the game's harvesting does. */
+	public void breakBlock(int x, int y, int z) {
+		World world = field_70170_p;
+		Block block = world.func_147439_a(x, y, z);
+		int meta = world.func_72805_g(x, y, z);
+		world.func_147468_f(x, y, z);
+		block.func_149664_b(world, x, y, z, meta);
+		if (!field_71075_bZ.field_75098_d)
+			block.func_149697_b(world, x, y, z, meta, 0);
+	}
+
+	/** The player right-clicks a block's side: the block's own use first, else the held item's. */
+	public boolean rightClickBlock(int x, int y, int z, int side) {
+		World world = field_70170_p;
+		if (world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, this, side, 0.5F, 0.5F, 0.5F))
+			return true;
+		ItemStack held = field_71071_by.func_70448_g();
+		return held != null && held.func_77973_b().func_77648_a(held, this, world, x, y, z, side, 0.5F, 0.5F, 0.5F);
+	}
+
+	/** The player right-clicks the air with the held item. */
+	public void rightClickAir() {
+		ItemStack held = field_71071_by.func_70448_g();
+		if (held != null)
+			setHeld(held.func_77973_b().func_77659_a(held, field_70170_p, this));
+	}
+
+	public void setHeld(ItemStack stack) {
+		field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack == null || stack.field_77994_a <= 0 ? null : stack;
+	}
+}

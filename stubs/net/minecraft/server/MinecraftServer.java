@@ -1,0 +1,18 @@
+// Stand-in for the game's server: holds the worlds (the game's server is not rebuilt).
+package net.minecraft.server;
+
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer {
+	private static MinecraftServer server;
+	public WorldServer[] field_71305_c;
+
+	public MinecraftServer(WorldServer... worlds) {
+		this.field_71305_c = worlds;
+		server = this;
+	}
+
+	public static MinecraftServer func_71276_C() {
+		return server;
+	}
+}
