@@ -30,6 +30,25 @@ public class Launcher {
 	public WorldServer overworld = new WorldServer(0, 1234L);
 	public WorldServer nether = new WorldServer(-1, 5678L);
 	public EntityPlayer player;
+	private static Launcher shared;
+
+	/** The one started game of this run (the mod's registries are global, as in the game). */
+	public static synchronized Launcher shared() throws Exception {
+		if (shared == null) {
+			shared = start();
+			shared.generate(2);
+		}
+		return shared;
+	}
+
+	/** A new player in the overworld at a place, who is also the client's player. */
+	public EntityPlayer newPlayer(double x, double y, double z) {
+		player = new EntityPlayer(overworld);
+		player.func_70107_b(x, y, z);
+		overworld.func_72838_d(player);
+		Minecraft.func_71410_x().field_71439_g = player;
+		return player;
+	}
 
 	/** Loads the mod and starts the server, with no chunks generated yet. */
 	public static Launcher start() throws Exception {
@@ -38,10 +57,7 @@ public class Launcher {
 		game.send(new FMLPreInitializationEvent());
 		game.send(new FMLInitializationEvent());
 		game.server = new MinecraftServer(game.overworld, game.nether);
-		game.player = new EntityPlayer(game.overworld);
-		game.player.func_70107_b(0.5, 64, 0.5);
-		game.overworld.func_72838_d(game.player);
-		Minecraft.func_71410_x().field_71439_g = game.player;
+		game.newPlayer(0.5, 64, 0.5);
 		game.send(new FMLServerStartingEvent(game.server));
 		return game;
 	}
