@@ -4,8 +4,13 @@ package host;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.TreeMap;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -21,6 +26,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeManager;
 
 public class Launcher {
 	public static final String MOD_CLASS = "mod.mcreator.pikermod";
@@ -31,6 +38,7 @@ public class Launcher {
 	public WorldServer nether = new WorldServer(-1, 5678L);
 	public EntityPlayer player;
 	private static Launcher shared;
+	private int radius;
 
 	/** The one started game of this run (the mod's registries are global, as in the game). */
 	public static synchronized Launcher shared() throws Exception {
@@ -70,8 +78,10 @@ public class Launcher {
 				method.invoke(mod, event);
 	}
 
-	/** Lays plain terrain in a chunk, then runs every registered world generator on it. */
+	/** Lays plain terrain in a chunk (in the overworld of a biome picked by weight), then runs every registered world generator on it. */
 	public void generateChunk(World world, int chunkX, int chunkZ) {
+		if (world.dimension == 0)
+			world.setChunkBiome(chunkX, chunkZ, pickBiome(world, chunkX, chunkZ));
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
 			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
 				if (world.dimension == -1) {
@@ -89,11 +99,52 @@ public class Launcher {
 
 	/** Generates the chunks from -radius to radius - 1 on both axes in both worlds. */
 	public void generate(int radius) {
+		this.radius = radius;
 		for (int cx = -radius; cx < radius; cx++)
 			for (int cz = -radius; cz < radius; cz++) {
 				generateChunk(overworld, cx, cz);
 				generateChunk(nether, cx, cz);
 			}
+	}
+
+	/** A chunk's biome, picked by weight from BiomeManager's list (plains while it is empty). */
+	public static BiomeGenBase pickBiome(World world, int chunkX, int chunkZ) {
+		List<BiomeManager.BiomeEntry> entries = BiomeManager.warmBiomes;
+		int total = 0, i = 0;
+		for (BiomeManager.BiomeEntry entry : entries)
+			total += entry.itemWeight;
+		if (total == 0)
+			return BiomeGenBase.field_76772_c;
+		for (int roll = new Random(world.seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L)).nextInt(total); roll >= entries.get(i).itemWeight; i++)
+			roll -= entries.get(i).itemWeight;
+		return entries.get(i).biome;
+	}
+
+	/** How many groups of touching blocks (each sky island is one) the generated overworld holds above its ground, and their blocks. */
+	public String skyIslands() {
+		Set<List<Integer>> cells = new HashSet<List<Integer>>();
+		for (int x = -radius * 16; x < radius * 16 + 24; x++)
+			for (int z = -radius * 16; z < radius * 16 + 24; z++)
+				for (int y = 64; y < 256; y++)
+					if (!overworld.func_147437_c(x, y, z))
+						cells.add(Arrays.asList(x, y, z));
+		int blocks = cells.size(), groups = 0;
+		while (!cells.isEmpty()) {
+			groups++;
+			List<List<Integer>> todo = new ArrayList<List<Integer>>(Arrays.asList(cells.iterator().next()));
+			cells.remove(todo.get(0));
+			while (!todo.isEmpty()) {
+				List<Integer> c = todo.remove(todo.size() - 1);
+				for (int dx = -1; dx <= 1; dx++)
+					for (int dy = -1; dy <= 1; dy++)
+						for (int dz = -1; dz <= 1; dz++) {
+							List<Integer> n = Arrays.asList(c.get(0) + dx, c.get(1) + dy, c.get(2) + dz);
+							if (cells.remove(n))
+								todo.add(n);
+						}
+			}
+		}
+		return groups + " (" + blocks + " blocks)";
 	}
 
 	public void tick(int ticks) {
@@ -130,6 +181,14 @@ public class Launcher {
 		System.out.println("World generators: " + GameRegistry.worldGenerators.size());
 		System.out.println("Placed in the overworld: " + placed(overworld));
 		System.out.println("Placed in the nether: " + placed(nether));
+		Map<String, Integer> biomes = new TreeMap<String, Integer>();
+		for (int cx = -radius; cx < radius; cx++)
+			for (int cz = -radius; cz < radius; cz++) {
+				String name = overworld.func_72807_a(cx * 16, cz * 16).field_76791_y;
+				biomes.put(name, biomes.containsKey(name) ? biomes.get(name) + 1 : 1);
+			}
+		System.out.println("Overworld chunks by biome: " + biomes);
+		System.out.println("Sky islands over the overworld: " + skyIslands());
 	}
 
 	public static void main(String[] args) throws Exception {

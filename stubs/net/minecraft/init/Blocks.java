@@ -66,6 +66,8 @@ public class Blocks {
 	public static final Block field_150361_u = add(161, "leaves2", plain());
 	public static final Block field_150363_s = add(162, "log2", plain());
 	public static final Block field_150403_cj = add(174, "packed_ice", plain());
+	// Placed by number by the sky islands.
+	public static final Block field_150392_bi = add(111, "waterlily", plain());
 
 	private static Block plain() {
 		return new Block(Material.field_151576_e) {
