@@ -11,6 +11,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -128,6 +129,10 @@ public class Launcher {
 			System.out.println("  " + recipe[0] + " <- " + java.util.Arrays.toString((ItemStack[]) recipe[1]));
 		System.out.println("Smelting: " + GameRegistry.smelting);
 		System.out.println("World generators: " + GameRegistry.worldGenerators.size());
+		List<String> entities = new ArrayList<String>();
+		for (Class<?> type : EntityRegistry.modEntities.keySet())
+			entities.add(type.getSimpleName());
+		System.out.println("Entities (" + entities.size() + "): " + entities);
 		System.out.println("Placed in the overworld: " + placed(overworld));
 		System.out.println("Placed in the nether: " + placed(nether));
 	}

@@ -1,7 +1,13 @@
 // Stand-in for the game's class: something in the world with a place, motion and a box.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -68,6 +74,62 @@ public class Entity {
 					Block block = field_70170_p.func_147439_a(x, y, z);
 					block.func_149670_a(field_70170_p, x, y, z, this);
 				}
+	}
+
+	/** The rider and the ridden, fire immunity, step height, last yaw, its random. */
+	public Entity field_70153_n, field_70154_o;
+	public boolean field_70178_ae;
+	public float field_70138_W = 0.5F, field_70126_B;
+	public Random field_70146_Z = new Random();
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** How high above this entity its rider sits. */
+	public double func_70042_X() {
+		return field_70131_O * 0.75;
+	}
+
+	public double func_70033_W() {
+		return 0;
+	}
+
+	/** Puts the rider on top of this entity. */
+	public void func_70043_V() {
+		if (field_70153_n != null)
+			field_70153_n.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v);
+	}
+
+	/** Rides an entity, or gets off with null. */
+	public void func_70078_a(Entity mount) {
+		if (field_70154_o != null)
+			field_70154_o.field_70153_n = null;
+		field_70154_o = mount;
+		if (mount != null) {
+			if (mount.field_70153_n != null)
+				mount.field_70153_n.field_70154_o = null;
+			mount.field_70153_n = this;
+			mount.func_70043_V();
+		}
+	}
+
+	public void func_70077_a(EntityLightningBolt bolt) {
+	}
+
+	protected void func_70069_a(float distance) {
+	}
+
+	public EntityItem func_145779_a(Item item, int count) {
+		return func_70099_a(new ItemStack(item, count, 0), 0);
+	}
+
+	/** Drops a stack as an item entity where this entity is. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(drop);
+		return drop;
 	}
 
 	public String toString() {

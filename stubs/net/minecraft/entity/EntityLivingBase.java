@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -71,7 +72,17 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** Death: the killer hears of it, the drops fall, the rider gets off. */
 	public void func_70645_a(DamageSource source) {
+		Entity killer = source == null ? null : source.func_76346_g();
+		if (killer instanceof EntityLivingBase)
+			((EntityLivingBase) killer).func_70074_a(this);
+		func_70628_a(killer instanceof EntityPlayer, 0);
+		if (field_70146_Z.nextInt(40) == 0)
+			func_70600_l(0);
+		func_82160_b(killer instanceof EntityPlayer, 0);
+		if (field_70153_n != null)
+			field_70153_n.func_70078_a(null);
 		func_70106_y();
 	}
 
@@ -92,5 +103,52 @@ public class EntityLivingBase extends Entity {
 		for (java.util.Iterator<PotionEffect> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().tick())
 				it.remove();
+		if (field_70154_o == null)
+			func_70612_e(field_70702_br, field_70701_bs);
+		func_70043_V();
+	}
+
+	/** Strafe and forward input, jump factor, head and body yaw, limb swing. */
+	public float field_70702_br, field_70701_bs, field_70747_aH = 0.02F, field_70759_as, field_70761_aq, field_70722_aY, field_70721_aZ, field_70754_ba;
+	private float aiMoveSpeed = 0.1F;
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	/** Moves by strafe and forward input along its yaw, at its move speed. */
+	public void func_70612_e(float strafe, float forward) {
+		float length = (float) Math.sqrt(strafe * strafe + forward * forward);
+		if (length < 0.01F)
+			return;
+		float step = func_70689_ay() / Math.max(1, length);
+		double yaw = Math.toRadians(field_70177_z);
+		func_70107_b(field_70165_t + (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * step, field_70163_u,
+				field_70161_v + (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * step);
+	}
+
+	/** This entity has killed another. */
+	public void func_70074_a(EntityLivingBase killed) {
+	}
+
+	protected void func_70628_a(boolean byPlayer, int looting) {
+	}
+
+	protected void func_70600_l(int looting) {
+	}
+
+	protected void func_82160_b(boolean byPlayer, int looting) {
+	}
+
+	protected String func_70621_aR() {
+		return null;
+	}
+
+	protected String func_70673_aS() {
+		return null;
 	}
 }

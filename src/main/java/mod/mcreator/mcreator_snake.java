@@ -207,7 +207,7 @@ public class mcreator_snake {
 			return true;
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

@@ -40,7 +40,12 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_speedOrb(), new mcreator_protectionModifer(), new mcreator_witherSkullCraft(), new mcreator_witherSkullFragment(),
 			new mcreator_compressBlazePowder(), new mcreator_compressedIce(), new mcreator_recktoniteBlock(), new mcreator_recktoniteOre(),
 			new mcreator_xpOre(), new mcreator_randomMinerai(), new mcreator_blockDeBlaze(), new mcreator_renforcedGravel(),
-			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds() };
+			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds(),
+			new mcreator_cowKawaii(), new mcreator_emeraldBoss(), new mcreator_emeraldBoss2(), new mcreator_emeraldBossFlying(), new mcreator_endermite(),
+			new mcreator_hellSpider(), new mcreator_hellSteve(), new mcreator_snake(), new mcreator_pikercraftModDeveloper(), new mcreator_chikenSpawner(),
+			new mcreator_cowSpawner(), new mcreator_creeperSpawner(), new mcreator_endermanSpawner(), new mcreator_pIgmenSpawner(),
+			new mcreator_slimeSpawner(), new mcreator_spiderSpawner(), new mcreator_witchSpawner(), new mcreator_spawnerNoMob(), new mcreator_droniumAxe(),
+			new mcreator_emeraldBossSword(), new mcreator_tnTGreenStick(), new mcreator_airElement(), new mcreator_pikercraftModDeveloperDead() };
 
 	public pikermod() {
 		instance = this;

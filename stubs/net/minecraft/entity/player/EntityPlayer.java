@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -38,6 +40,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 		ItemStack held = field_71071_by.func_70448_g();
 		if (held != null)
 			setHeld(held.func_77973_b().func_77659_a(held, field_70170_p, this));
+	}
+
+	/** The player right-clicks an entity: a mob's own use of the click. */
+	public boolean rightClickEntity(Entity entity) {
+		return entity instanceof EntityLiving && ((EntityLiving) entity).func_70085_c(this);
 	}
 
 	public void setHeld(ItemStack stack) {
