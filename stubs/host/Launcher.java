@@ -127,6 +127,7 @@ public class Launcher {
 		for (Object[] recipe : GameRegistry.recipes)
 			System.out.println("  " + recipe[0] + " <- " + java.util.Arrays.toString((ItemStack[]) recipe[1]));
 		System.out.println("Smelting: " + GameRegistry.smelting);
+		System.out.println("Entities: " + net.minecraft.entity.EntityList.byName.keySet());
 		System.out.println("World generators: " + GameRegistry.worldGenerators.size());
 		System.out.println("Placed in the overworld: " + placed(overworld));
 		System.out.println("Placed in the nether: " + placed(nether));

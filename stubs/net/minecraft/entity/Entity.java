@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -68,6 +69,16 @@ public class Entity {
 					Block block = field_70170_p.func_147439_a(x, y, z);
 					block.func_149670_a(field_70170_p, x, y, z, this);
 				}
+	}
+
+	public float field_70129_M;
+
+	/** A player touches this entity. */
+	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	protected void func_70076_C() {
+		func_70106_y();
 	}
 
 	public String toString() {

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -91,6 +92,15 @@ public class Item {
 	/** The use of this item has run its full duration (eating, drinking). */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
+	}
+
+	protected static Random field_77697_d = new Random();
+	public String potionEffect;
+
+	/** The brewing effect of this item as an ingredient. */
+	public Item func_77631_c(String effect) {
+		this.potionEffect = effect;
+		return this;
 	}
 
 	public String toString() {

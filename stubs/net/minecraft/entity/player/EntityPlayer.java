@@ -40,6 +40,27 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 			setHeld(held.func_77973_b().func_77659_a(held, field_70170_p, this));
 	}
 
+	/** The item being used (eaten, drunk) and the ticks left until its use is done. */
+	public ItemStack itemInUse;
+	public int itemInUseCount;
+
+	public void func_71008_a(ItemStack stack, int duration) {
+		itemInUse = stack;
+		itemInUseCount = duration;
+	}
+
+	/** One tick: an item used for its full duration is finished, while it is still the held one. */
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (itemInUse != null && itemInUse != field_71071_by.func_70448_g())
+			itemInUse = null;
+		if (itemInUse != null && --itemInUseCount <= 0) {
+			ItemStack used = itemInUse;
+			itemInUse = null;
+			setHeld(used.func_77973_b().func_77654_b(used, field_70170_p, this));
+		}
+	}
+
 	public void setHeld(ItemStack stack) {
 		field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack == null || stack.field_77994_a <= 0 ? null : stack;
 	}
