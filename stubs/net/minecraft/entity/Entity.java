@@ -8,6 +8,7 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -130,6 +131,16 @@ public class Entity {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(drop);
 		return drop;
+	}
+
+	public float field_70129_M;
+
+	/** A player touches this entity. */
+	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	protected void func_70076_C() {
+		func_70106_y();
 	}
 
 	public String toString() {

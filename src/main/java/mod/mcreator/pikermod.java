@@ -41,6 +41,8 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_compressBlazePowder(), new mcreator_compressedIce(), new mcreator_recktoniteBlock(), new mcreator_recktoniteOre(),
 			new mcreator_xpOre(), new mcreator_randomMinerai(), new mcreator_blockDeBlaze(), new mcreator_renforcedGravel(),
 			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds(),
+			new mcreator_droniumPotion(), new mcreator_potionEssence(), new mcreator_potionEssenceplus(), new mcreator_healtStick(),
+			new mcreator_speedStick(), new mcreator_enderStick(), new mcreator_essenceGun(), new mcreator_fireCraft(), new mcreator_bulletGun(),
 			new mcreator_cowKawaii(), new mcreator_emeraldBoss(), new mcreator_emeraldBoss2(), new mcreator_emeraldBossFlying(), new mcreator_endermite(),
 			new mcreator_hellSpider(), new mcreator_hellSteve(), new mcreator_snake(), new mcreator_pikercraftModDeveloper(), new mcreator_chikenSpawner(),
 			new mcreator_cowSpawner(), new mcreator_creeperSpawner(), new mcreator_endermanSpawner(), new mcreator_pIgmenSpawner(),

@@ -1,4 +1,4 @@
-// Stand-in for the loader's class: entity ids and names, the mod's entities and biome spawn entries.
+// Stand-in for the loader's class: registers the mod's kinds of entity and their biome spawn entries.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -15,20 +15,21 @@ public class EntityRegistry {
 	/** Each mod entity's class with the mod object it was registered for. */
 	public static final Map<Class<? extends Entity>, Object> modEntities = new LinkedHashMap<Class<? extends Entity>, Object>();
 
-	/** The highest free global id below 256. */
+	/** The highest entity id not yet taken. */
 	public static int findGlobalUniqueEntityId() {
 		for (int id = 255; id > 0; id--)
-			if (EntityList.isFree(id))
+			if (!EntityList.byId.containsKey(id))
 				return id;
-		throw new IllegalStateException("no free global entity id");
+		throw new IllegalStateException("no free entity id");
 	}
 
 	public static void registerGlobalEntityID(Class<? extends Entity> type, String name, int id) {
 		EntityList.addMapping(type, name, id);
 	}
 
+	/** The mod's tracking of the kind (range, update frequency) is not kept; the mod object must be the @Mod one. */
 	public static void registerModEntity(Class<? extends Entity> type, String name, int id, Object mod, int range, int frequency,
-			boolean velocity) {
+			boolean velocityUpdates) {
 		if (mod == null || !mod.getClass().isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(name + " is registered for " + mod + ", which is not a @Mod object");
 		modEntities.put(type, mod);
