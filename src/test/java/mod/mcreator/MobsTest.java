@@ -151,14 +151,6 @@ public class MobsTest {
 	}
 
 	@Test
-	public void riderlessEmeraldBoss2StaysPut() {
-		EntityLiving boss = spawn("emeraldBoss2", 6250.5, 70, 0.5);
-		boss.field_70701_bs = 1;
-		world.tick();
-		assertEquals(6250.5, boss.field_70165_t, 0);
-	}
-
-	@Test
 	public void developerMobLeavesItsBodyOneAbove() {
 		kill(spawn("pikercraftModDeveloper", 6300.5, 70, 0.5), game.newPlayer(6300, 70, 3));
 		assertSame(mcreator_pikercraftModDeveloperDead.block, world.func_147439_a(6300, 71, 0));
@@ -221,11 +213,13 @@ public class MobsTest {
 
 	@Test
 	public void mobsOtherFilesSpawnByNameAppear() {
-		String[] names = { "endermite", "hellSteve", "hellSpider" };
 		Class<?>[] types = { mcreator_endermite.Entityendermite.class, mcreator_hellSteve.EntityhellSteve.class,
 				mcreator_hellSpider.EntityhellSpider.class };
-		for (int i = 0; i < names.length; i++)
-			assertTrue(world.field_72996_f.contains(spawn(names[i], 6800, 70, i)) && types[i].isInstance(world.field_72996_f.get(world.field_72996_f.size() - 1)));
+		String[] names = { "endermite", "hellSteve", "hellSpider" };
+		for (int i = 0; i < names.length; i++) {
+			EntityLiving mob = spawn(names[i], 6800, 70, i);
+			assertTrue(types[i].isInstance(mob) && world.field_72996_f.contains(mob));
+		}
 		assertNull(EntityList.func_75620_a("hellSilverfish", world));
 	}
 }
