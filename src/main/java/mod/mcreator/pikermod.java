@@ -40,7 +40,8 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_speedOrb(), new mcreator_protectionModifer(), new mcreator_witherSkullCraft(), new mcreator_witherSkullFragment(),
 			new mcreator_compressBlazePowder(), new mcreator_compressedIce(), new mcreator_recktoniteBlock(), new mcreator_recktoniteOre(),
 			new mcreator_xpOre(), new mcreator_randomMinerai(), new mcreator_blockDeBlaze(), new mcreator_renforcedGravel(),
-			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds() };
+			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds(),
+			new mcreator_experienceBerry() };
 
 	public pikermod() {
 		instance = this;
