@@ -10,8 +10,10 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -29,6 +31,8 @@ public class World implements IBlockAccess {
 	private final Map<List<Object>, Long> pending = new LinkedHashMap<List<Object>, Long>();
 	private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
 	private long time;
+	/** Tile entities by place, made when a BlockContainer is set there and dropped when it goes. */
+	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 
 	public World(int dimension, long seed) {
 		this.dimension = dimension;
@@ -69,8 +73,12 @@ public class World implements IBlockAccess {
 			blocks.put(key, block);
 			metas.put(key, meta);
 		}
-		if (old != block)
+		if (old != block) {
+			tileEntities.remove(key);
+			if (block instanceof BlockContainer)
+				addTileEntity(x, y, z, ((BlockContainer) block).func_149915_a(this, meta));
 			block.func_149726_b(this, x, y, z);
+		}
 		if ((flag & 1) != 0)
 			notifyNeighbours(x, y, z, block == Blocks.field_150350_a ? old : block);
 		return true;
@@ -197,6 +205,19 @@ public class World implements IBlockAccess {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
 		explosion.explode();
 		return explosion;
+	}
+
+	/** The tile entity kept at a place, or null. */
+	public TileEntity func_147438_o(int x, int y, int z) {
+		return tileEntities.get(key(x, y, z));
+	}
+
+	private void addTileEntity(int x, int y, int z, TileEntity tileEntity) {
+		tileEntity.field_145850_b = this;
+		tileEntity.field_145851_c = x;
+		tileEntity.field_145848_d = y;
+		tileEntity.field_145849_e = z;
+		tileEntities.put(key(x, y, z), tileEntity);
 	}
 
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {

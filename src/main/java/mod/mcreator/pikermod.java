@@ -41,7 +41,22 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_compressBlazePowder(), new mcreator_compressedIce(), new mcreator_recktoniteBlock(), new mcreator_recktoniteOre(),
 			new mcreator_xpOre(), new mcreator_randomMinerai(), new mcreator_blockDeBlaze(), new mcreator_renforcedGravel(),
 			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds(),
-			new mcreator_experienceBerry() };
+			new mcreator_experienceBerry(),
+			new mcreator_tomato1(), new mcreator_tomato2(), new mcreator_tomato3(), new mcreator_wheat1(), new mcreator_wheat2(),
+			new mcreator_wheat3(), new mcreator_blueBerryStage2(), new mcreator_blueBerryStage3(),
+			new mcreator_blueBerryStage4(), new mcreator_chilliPepper(), new mcreator_chilliPepperOneStage(),
+			new mcreator_chilliPepperStageTwo(), new mcreator_chilliPepperStageThree(), new mcreator_coffeeStage1(),
+			new mcreator_coffeeStage2(), new mcreator_coffeeStage3(), new mcreator_eggplantStageTwo(),
+			new mcreator_grappeStage1(), new mcreator_grapeStage2(), new mcreator_grapeVineSupport1(),
+			new mcreator_pineappleStage1(), new mcreator_pineappleStage2(), new mcreator_pineappleStage3(),
+			new mcreator_strawberryStage1(), new mcreator_strawberryStage2(), new mcreator_creeperPlante(),
+			new mcreator_creeperPlante2(), new mcreator_experienceBerryBush3(), new mcreator_sunFlower(), new mcreator_arbuste(),
+			new mcreator_tomatoSeeds(), new mcreator_blueBerrySeeds(), new mcreator_chilliPepperSeeds(),
+			new mcreator_coffeeSeeds(), new mcreator_eggPlantSeeds(), new mcreator_grappeSeeds(), new mcreator_pineappleSeeds(),
+			new mcreator_strawberrySeeds(), new mcreator_tomato(), new mcreator_blueBerry(), new mcreator_grape(),
+			new mcreator_pineapple(), new mcreator_blueberryStage1(), new mcreator_eggplantStageThree(),
+			new mcreator_strawberryStage3(), new mcreator_experienceBerryBush(), new mcreator_flowerMoon(),
+			new mcreator_grappeVineSupport2() };
 
 	public pikermod() {
 		instance = this;

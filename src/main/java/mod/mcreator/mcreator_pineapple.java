@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_pineapple
+{
+	public void load()
+	{
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+		
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+
+	public static Object instance;
+	public static Item block;
+
+	static 
+	{
+		block = new mcreator_pineapple.BlockCustomFood(4, 0.3F, false);
+		block = ((mcreator_pineapple.BlockCustomFood) block).func_77655_b("Pineapple").func_111206_d("Pineapple");
+		((Item)block).func_77625_d(64);
+		Item.field_150901_e.func_148756_a(732, "Pineapple", block);
+	}
+
+	public static class BlockCustomFood extends ItemFood
+	{
+		public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFood)
+		{
+			super(healAmount, saturationModifier, isWolfFood);
+		}
+	}
+
+}
