@@ -144,34 +144,34 @@ static class BlockBananaSaplings extends Block {
 			
 			// The layout is centred on x i+3, z k+3, three blocks from the sapling on each axis.
 			// Layer j itself is never checked, so the base here goes over whatever stands there.
-			// 490 fills the centre column from j to j+4, 493 forms the outer arms and the top at
-			// j+5, and 495 rings the centre at j+4.
-			world.func_147465_d(i + 3, j + 0, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 3, j + 1, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 3, j + 2, k + 0, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 0, j + 2, k + 3, Block.func_149729_e(493), 2, 2);
-			world.func_147465_d(i + 3, j + 2, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 6, j + 2, k + 3, Block.func_149729_e(493), 0, 2);
-			world.func_147465_d(i + 3, j + 2, k + 6, Block.func_149729_e(493), 2, 2);
-			world.func_147465_d(i + 3, j + 3, k + 0, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 2, j + 3, k + 2, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 4, j + 3, k + 2, Block.func_149729_e(493), 0, 2);
-			world.func_147465_d(i + 0, j + 3, k + 3, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 3, j + 3, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 6, j + 3, k + 3, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 2, j + 3, k + 4, Block.func_149729_e(493), 2, 2);
-			world.func_147465_d(i + 4, j + 3, k + 4, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 3, j + 3, k + 6, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 3, j + 4, k + 1, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 3, j + 4, k + 2, Block.func_149729_e(495), 1, 2);
-			world.func_147465_d(i + 1, j + 4, k + 3, Block.func_149729_e(493), 0, 2);
-			world.func_147465_d(i + 2, j + 4, k + 3, Block.func_149729_e(495), 2, 2);
-			world.func_147465_d(i + 3, j + 4, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 4, j + 4, k + 3, Block.func_149729_e(495), 1, 2);
-			world.func_147465_d(i + 5, j + 4, k + 3, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 3, j + 4, k + 4, Block.func_149729_e(495), 2, 2);
-			world.func_147465_d(i + 3, j + 4, k + 5, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 3, j + 5, k + 3, Block.func_149729_e(493), 2, 2);
+			// 347 fills the centre column from j to j+4, 348 forms the outer arms and the top at
+			// j+5, and 350 rings the centre at j+4.
+			world.func_147465_d(i + 3, j + 0, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 3, j + 1, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 3, j + 2, k + 0, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 0, j + 2, k + 3, Block.func_149729_e(348), 2, 2);
+			world.func_147465_d(i + 3, j + 2, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 6, j + 2, k + 3, Block.func_149729_e(348), 0, 2);
+			world.func_147465_d(i + 3, j + 2, k + 6, Block.func_149729_e(348), 2, 2);
+			world.func_147465_d(i + 3, j + 3, k + 0, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 2, j + 3, k + 2, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 4, j + 3, k + 2, Block.func_149729_e(348), 0, 2);
+			world.func_147465_d(i + 0, j + 3, k + 3, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 3, j + 3, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 6, j + 3, k + 3, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 2, j + 3, k + 4, Block.func_149729_e(348), 2, 2);
+			world.func_147465_d(i + 4, j + 3, k + 4, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 3, j + 3, k + 6, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 3, j + 4, k + 1, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 3, j + 4, k + 2, Block.func_149729_e(350), 1, 2);
+			world.func_147465_d(i + 1, j + 4, k + 3, Block.func_149729_e(348), 0, 2);
+			world.func_147465_d(i + 2, j + 4, k + 3, Block.func_149729_e(350), 2, 2);
+			world.func_147465_d(i + 3, j + 4, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 4, j + 4, k + 3, Block.func_149729_e(350), 1, 2);
+			world.func_147465_d(i + 5, j + 4, k + 3, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 3, j + 4, k + 4, Block.func_149729_e(350), 2, 2);
+			world.func_147465_d(i + 3, j + 4, k + 5, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 3, j + 5, k + 3, Block.func_149729_e(348), 2, 2);
 			}
 		}
 		// This second attempt checks six layers, up to j+6, one more than the first attempt. The
@@ -194,32 +194,32 @@ static class BlockBananaSaplings extends Block {
 			}
 			if (smi) {
 			
-			world.func_147465_d(i + 3, j + 0, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 3, j + 1, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 3, j + 2, k + 0, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 0, j + 2, k + 3, Block.func_149729_e(493), 2, 2);
-			world.func_147465_d(i + 3, j + 2, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 6, j + 2, k + 3, Block.func_149729_e(493), 0, 2);
-			world.func_147465_d(i + 3, j + 2, k + 6, Block.func_149729_e(493), 2, 2);
-			world.func_147465_d(i + 3, j + 3, k + 0, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 2, j + 3, k + 2, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 4, j + 3, k + 2, Block.func_149729_e(493), 0, 2);
-			world.func_147465_d(i + 0, j + 3, k + 3, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 3, j + 3, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 6, j + 3, k + 3, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 2, j + 3, k + 4, Block.func_149729_e(493), 2, 2);
-			world.func_147465_d(i + 4, j + 3, k + 4, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 3, j + 3, k + 6, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 3, j + 4, k + 1, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 3, j + 4, k + 2, Block.func_149729_e(495), 1, 2);
-			world.func_147465_d(i + 1, j + 4, k + 3, Block.func_149729_e(493), 0, 2);
-			world.func_147465_d(i + 2, j + 4, k + 3, Block.func_149729_e(495), 2, 2);
-			world.func_147465_d(i + 3, j + 4, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 4, j + 4, k + 3, Block.func_149729_e(495), 1, 2);
-			world.func_147465_d(i + 5, j + 4, k + 3, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 3, j + 4, k + 4, Block.func_149729_e(495), 2, 2);
-			world.func_147465_d(i + 3, j + 4, k + 5, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 3, j + 5, k + 3, Block.func_149729_e(493), 2, 2);
+			world.func_147465_d(i + 3, j + 0, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 3, j + 1, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 3, j + 2, k + 0, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 0, j + 2, k + 3, Block.func_149729_e(348), 2, 2);
+			world.func_147465_d(i + 3, j + 2, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 6, j + 2, k + 3, Block.func_149729_e(348), 0, 2);
+			world.func_147465_d(i + 3, j + 2, k + 6, Block.func_149729_e(348), 2, 2);
+			world.func_147465_d(i + 3, j + 3, k + 0, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 2, j + 3, k + 2, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 4, j + 3, k + 2, Block.func_149729_e(348), 0, 2);
+			world.func_147465_d(i + 0, j + 3, k + 3, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 3, j + 3, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 6, j + 3, k + 3, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 2, j + 3, k + 4, Block.func_149729_e(348), 2, 2);
+			world.func_147465_d(i + 4, j + 3, k + 4, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 3, j + 3, k + 6, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 3, j + 4, k + 1, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 3, j + 4, k + 2, Block.func_149729_e(350), 1, 2);
+			world.func_147465_d(i + 1, j + 4, k + 3, Block.func_149729_e(348), 0, 2);
+			world.func_147465_d(i + 2, j + 4, k + 3, Block.func_149729_e(350), 2, 2);
+			world.func_147465_d(i + 3, j + 4, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 4, j + 4, k + 3, Block.func_149729_e(350), 1, 2);
+			world.func_147465_d(i + 5, j + 4, k + 3, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 3, j + 4, k + 4, Block.func_149729_e(350), 2, 2);
+			world.func_147465_d(i + 3, j + 4, k + 5, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 3, j + 5, k + 3, Block.func_149729_e(348), 2, 2);
 			}
 		}
 		// The next call is queued after both attempts, whether either one ran or not.
@@ -249,32 +249,32 @@ static class BlockBananaSaplings extends Block {
 			}
 			if (smi) {
 			
-			world.func_147465_d(i + 3, j + 0, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 3, j + 1, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 3, j + 2, k + 0, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 0, j + 2, k + 3, Block.func_149729_e(493), 2, 2);
-			world.func_147465_d(i + 3, j + 2, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 6, j + 2, k + 3, Block.func_149729_e(493), 0, 2);
-			world.func_147465_d(i + 3, j + 2, k + 6, Block.func_149729_e(493), 2, 2);
-			world.func_147465_d(i + 3, j + 3, k + 0, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 2, j + 3, k + 2, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 4, j + 3, k + 2, Block.func_149729_e(493), 0, 2);
-			world.func_147465_d(i + 0, j + 3, k + 3, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 3, j + 3, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 6, j + 3, k + 3, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 2, j + 3, k + 4, Block.func_149729_e(493), 2, 2);
-			world.func_147465_d(i + 4, j + 3, k + 4, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 3, j + 3, k + 6, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 3, j + 4, k + 1, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 3, j + 4, k + 2, Block.func_149729_e(495), 1, 2);
-			world.func_147465_d(i + 1, j + 4, k + 3, Block.func_149729_e(493), 0, 2);
-			world.func_147465_d(i + 2, j + 4, k + 3, Block.func_149729_e(495), 2, 2);
-			world.func_147465_d(i + 3, j + 4, k + 3, Block.func_149729_e(490), 2, 2);
-			world.func_147465_d(i + 4, j + 4, k + 3, Block.func_149729_e(495), 1, 2);
-			world.func_147465_d(i + 5, j + 4, k + 3, Block.func_149729_e(493), 1, 2);
-			world.func_147465_d(i + 3, j + 4, k + 4, Block.func_149729_e(495), 2, 2);
-			world.func_147465_d(i + 3, j + 4, k + 5, Block.func_149729_e(493), 3, 2);
-			world.func_147465_d(i + 3, j + 5, k + 3, Block.func_149729_e(493), 2, 2);
+			world.func_147465_d(i + 3, j + 0, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 3, j + 1, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 3, j + 2, k + 0, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 0, j + 2, k + 3, Block.func_149729_e(348), 2, 2);
+			world.func_147465_d(i + 3, j + 2, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 6, j + 2, k + 3, Block.func_149729_e(348), 0, 2);
+			world.func_147465_d(i + 3, j + 2, k + 6, Block.func_149729_e(348), 2, 2);
+			world.func_147465_d(i + 3, j + 3, k + 0, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 2, j + 3, k + 2, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 4, j + 3, k + 2, Block.func_149729_e(348), 0, 2);
+			world.func_147465_d(i + 0, j + 3, k + 3, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 3, j + 3, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 6, j + 3, k + 3, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 2, j + 3, k + 4, Block.func_149729_e(348), 2, 2);
+			world.func_147465_d(i + 4, j + 3, k + 4, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 3, j + 3, k + 6, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 3, j + 4, k + 1, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 3, j + 4, k + 2, Block.func_149729_e(350), 1, 2);
+			world.func_147465_d(i + 1, j + 4, k + 3, Block.func_149729_e(348), 0, 2);
+			world.func_147465_d(i + 2, j + 4, k + 3, Block.func_149729_e(350), 2, 2);
+			world.func_147465_d(i + 3, j + 4, k + 3, Block.func_149729_e(347), 2, 2);
+			world.func_147465_d(i + 4, j + 4, k + 3, Block.func_149729_e(350), 1, 2);
+			world.func_147465_d(i + 5, j + 4, k + 3, Block.func_149729_e(348), 1, 2);
+			world.func_147465_d(i + 3, j + 4, k + 4, Block.func_149729_e(350), 2, 2);
+			world.func_147465_d(i + 3, j + 4, k + 5, Block.func_149729_e(348), 3, 2);
+			world.func_147465_d(i + 3, j + 5, k + 3, Block.func_149729_e(348), 2, 2);
 			}
 		}
 		return true;

@@ -119,23 +119,23 @@ public class mcreator_orangeSaplings {
 					if (_condition1) {
 						// The trunk sits at x+1, z+1, the centre of the scanned square, not at the
 						// sapling's own position. The shape tops out at y+4.
-						world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(460), 3, 2);
-						world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(460), 3, 2);
-						world.func_147465_d(x + 0, y + 2, z + 0, Block.func_149729_e(486), 0, 2);
-						world.func_147465_d(x + 1, y + 2, z + 0, Block.func_149729_e(486), 0, 2);
-						world.func_147465_d(x + 2, y + 2, z + 0, Block.func_149729_e(486), 0, 2);
-						world.func_147465_d(x + 0, y + 2, z + 1, Block.func_149729_e(486), 3, 2);
-						world.func_147465_d(x + 1, y + 2, z + 1, Block.func_149729_e(460), 3, 2);
-						world.func_147465_d(x + 2, y + 2, z + 1, Block.func_149729_e(486), 1, 2);
-						world.func_147465_d(x + 0, y + 2, z + 2, Block.func_149729_e(486), 2, 2);
-						world.func_147465_d(x + 1, y + 2, z + 2, Block.func_149729_e(486), 2, 2);
-						world.func_147465_d(x + 2, y + 2, z + 2, Block.func_149729_e(486), 1, 2);
-						world.func_147465_d(x + 1, y + 3, z + 0, Block.func_149729_e(486), 1, 2);
-						world.func_147465_d(x + 0, y + 3, z + 1, Block.func_149729_e(486), 1, 2);
-						world.func_147465_d(x + 1, y + 3, z + 1, Block.func_149729_e(460), 2, 2);
-						world.func_147465_d(x + 2, y + 3, z + 1, Block.func_149729_e(486), 0, 2);
-						world.func_147465_d(x + 1, y + 3, z + 2, Block.func_149729_e(486), 1, 2);
-						world.func_147465_d(x + 1, y + 4, z + 1, Block.func_149729_e(486), 2, 2);
+						world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(343), 3, 2);
+						world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(343), 3, 2);
+						world.func_147465_d(x + 0, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
+						world.func_147465_d(x + 1, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
+						world.func_147465_d(x + 2, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
+						world.func_147465_d(x + 0, y + 2, z + 1, Block.func_149729_e(344), 3, 2);
+						world.func_147465_d(x + 1, y + 2, z + 1, Block.func_149729_e(343), 3, 2);
+						world.func_147465_d(x + 2, y + 2, z + 1, Block.func_149729_e(344), 1, 2);
+						world.func_147465_d(x + 0, y + 2, z + 2, Block.func_149729_e(344), 2, 2);
+						world.func_147465_d(x + 1, y + 2, z + 2, Block.func_149729_e(344), 2, 2);
+						world.func_147465_d(x + 2, y + 2, z + 2, Block.func_149729_e(344), 1, 2);
+						world.func_147465_d(x + 1, y + 3, z + 0, Block.func_149729_e(344), 1, 2);
+						world.func_147465_d(x + 0, y + 3, z + 1, Block.func_149729_e(344), 1, 2);
+						world.func_147465_d(x + 1, y + 3, z + 1, Block.func_149729_e(343), 2, 2);
+						world.func_147465_d(x + 2, y + 3, z + 1, Block.func_149729_e(344), 0, 2);
+						world.func_147465_d(x + 1, y + 3, z + 2, Block.func_149729_e(344), 1, 2);
+						world.func_147465_d(x + 1, y + 4, z + 1, Block.func_149729_e(344), 2, 2);
 					}
 				}
 			}
@@ -170,23 +170,23 @@ public class mcreator_orangeSaplings {
 							}
 						}
 						if (_condition2) {
-							world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(460), 3, 2);
-							world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(460), 3, 2);
-							world.func_147465_d(x + 0, y + 2, z + 0, Block.func_149729_e(486), 0, 2);
-							world.func_147465_d(x + 1, y + 2, z + 0, Block.func_149729_e(486), 0, 2);
-							world.func_147465_d(x + 2, y + 2, z + 0, Block.func_149729_e(486), 0, 2);
-							world.func_147465_d(x + 0, y + 2, z + 1, Block.func_149729_e(486), 3, 2);
-							world.func_147465_d(x + 1, y + 2, z + 1, Block.func_149729_e(460), 3, 2);
-							world.func_147465_d(x + 2, y + 2, z + 1, Block.func_149729_e(486), 1, 2);
-							world.func_147465_d(x + 0, y + 2, z + 2, Block.func_149729_e(486), 2, 2);
-							world.func_147465_d(x + 1, y + 2, z + 2, Block.func_149729_e(486), 2, 2);
-							world.func_147465_d(x + 2, y + 2, z + 2, Block.func_149729_e(486), 1, 2);
-							world.func_147465_d(x + 1, y + 3, z + 0, Block.func_149729_e(486), 1, 2);
-							world.func_147465_d(x + 0, y + 3, z + 1, Block.func_149729_e(486), 1, 2);
-							world.func_147465_d(x + 1, y + 3, z + 1, Block.func_149729_e(460), 2, 2);
-							world.func_147465_d(x + 2, y + 3, z + 1, Block.func_149729_e(486), 0, 2);
-							world.func_147465_d(x + 1, y + 3, z + 2, Block.func_149729_e(486), 1, 2);
-							world.func_147465_d(x + 1, y + 4, z + 1, Block.func_149729_e(486), 2, 2);
+							world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(343), 3, 2);
+							world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(343), 3, 2);
+							world.func_147465_d(x + 0, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
+							world.func_147465_d(x + 1, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
+							world.func_147465_d(x + 2, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
+							world.func_147465_d(x + 0, y + 2, z + 1, Block.func_149729_e(344), 3, 2);
+							world.func_147465_d(x + 1, y + 2, z + 1, Block.func_149729_e(343), 3, 2);
+							world.func_147465_d(x + 2, y + 2, z + 1, Block.func_149729_e(344), 1, 2);
+							world.func_147465_d(x + 0, y + 2, z + 2, Block.func_149729_e(344), 2, 2);
+							world.func_147465_d(x + 1, y + 2, z + 2, Block.func_149729_e(344), 2, 2);
+							world.func_147465_d(x + 2, y + 2, z + 2, Block.func_149729_e(344), 1, 2);
+							world.func_147465_d(x + 1, y + 3, z + 0, Block.func_149729_e(344), 1, 2);
+							world.func_147465_d(x + 0, y + 3, z + 1, Block.func_149729_e(344), 1, 2);
+							world.func_147465_d(x + 1, y + 3, z + 1, Block.func_149729_e(343), 2, 2);
+							world.func_147465_d(x + 2, y + 3, z + 1, Block.func_149729_e(344), 0, 2);
+							world.func_147465_d(x + 1, y + 3, z + 2, Block.func_149729_e(344), 1, 2);
+							world.func_147465_d(x + 1, y + 4, z + 1, Block.func_149729_e(344), 2, 2);
 						}
 					}
 				}
@@ -209,23 +209,23 @@ public class mcreator_orangeSaplings {
 							}
 						}
 						if (_condition3) {
-							world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(460), 3, 2);
-							world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(460), 3, 2);
-							world.func_147465_d(x + 0, y + 2, z + 0, Block.func_149729_e(486), 0, 2);
-							world.func_147465_d(x + 1, y + 2, z + 0, Block.func_149729_e(486), 0, 2);
-							world.func_147465_d(x + 2, y + 2, z + 0, Block.func_149729_e(486), 0, 2);
-							world.func_147465_d(x + 0, y + 2, z + 1, Block.func_149729_e(486), 3, 2);
-							world.func_147465_d(x + 1, y + 2, z + 1, Block.func_149729_e(460), 3, 2);
-							world.func_147465_d(x + 2, y + 2, z + 1, Block.func_149729_e(486), 1, 2);
-							world.func_147465_d(x + 0, y + 2, z + 2, Block.func_149729_e(486), 2, 2);
-							world.func_147465_d(x + 1, y + 2, z + 2, Block.func_149729_e(486), 2, 2);
-							world.func_147465_d(x + 2, y + 2, z + 2, Block.func_149729_e(486), 1, 2);
-							world.func_147465_d(x + 1, y + 3, z + 0, Block.func_149729_e(486), 1, 2);
-							world.func_147465_d(x + 0, y + 3, z + 1, Block.func_149729_e(486), 1, 2);
-							world.func_147465_d(x + 1, y + 3, z + 1, Block.func_149729_e(460), 2, 2);
-							world.func_147465_d(x + 2, y + 3, z + 1, Block.func_149729_e(486), 0, 2);
-							world.func_147465_d(x + 1, y + 3, z + 2, Block.func_149729_e(486), 1, 2);
-							world.func_147465_d(x + 1, y + 4, z + 1, Block.func_149729_e(486), 2, 2);
+							world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(343), 3, 2);
+							world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(343), 3, 2);
+							world.func_147465_d(x + 0, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
+							world.func_147465_d(x + 1, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
+							world.func_147465_d(x + 2, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
+							world.func_147465_d(x + 0, y + 2, z + 1, Block.func_149729_e(344), 3, 2);
+							world.func_147465_d(x + 1, y + 2, z + 1, Block.func_149729_e(343), 3, 2);
+							world.func_147465_d(x + 2, y + 2, z + 1, Block.func_149729_e(344), 1, 2);
+							world.func_147465_d(x + 0, y + 2, z + 2, Block.func_149729_e(344), 2, 2);
+							world.func_147465_d(x + 1, y + 2, z + 2, Block.func_149729_e(344), 2, 2);
+							world.func_147465_d(x + 2, y + 2, z + 2, Block.func_149729_e(344), 1, 2);
+							world.func_147465_d(x + 1, y + 3, z + 0, Block.func_149729_e(344), 1, 2);
+							world.func_147465_d(x + 0, y + 3, z + 1, Block.func_149729_e(344), 1, 2);
+							world.func_147465_d(x + 1, y + 3, z + 1, Block.func_149729_e(343), 2, 2);
+							world.func_147465_d(x + 2, y + 3, z + 1, Block.func_149729_e(344), 0, 2);
+							world.func_147465_d(x + 1, y + 3, z + 2, Block.func_149729_e(344), 1, 2);
+							world.func_147465_d(x + 1, y + 4, z + 1, Block.func_149729_e(344), 2, 2);
 						}
 					}
 				}

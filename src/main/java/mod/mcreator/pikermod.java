@@ -40,7 +40,13 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_speedOrb(), new mcreator_protectionModifer(), new mcreator_witherSkullCraft(), new mcreator_witherSkullFragment(),
 			new mcreator_compressBlazePowder(), new mcreator_compressedIce(), new mcreator_recktoniteBlock(), new mcreator_recktoniteOre(),
 			new mcreator_xpOre(), new mcreator_randomMinerai(), new mcreator_blockDeBlaze(), new mcreator_renforcedGravel(),
-			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds() };
+			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds(),
+			new mcreator_bananaSaplings(), new mcreator_bananaBlock(), new mcreator_bananaLeaves(), new mcreator_bananaLeaves2(),
+			new mcreator_bananaOak(), new mcreator_bananaRotten(), new mcreator_bananaYoung(), new mcreator_orange(), new mcreator_orangeGreen(),
+			new mcreator_orangeLeaves(), new mcreator_orangeOak(), new mcreator_orangeRotten(), new mcreator_orangeRottenFood(),
+			new mcreator_orangeSaplings(), new mcreator_pearBlock(), new mcreator_woodChipsBlock(), new mcreator_blockOfSticks(),
+			new mcreator_ash(), new mcreator_xrayBlock(), new mcreator_banana(), new mcreator_orangeFood(), new mcreator_pear(),
+			new mcreator_bananaRottenFood(), new mcreator_woodChips(), new mcreator_strippedOak(), new mcreator_pearLeaves() };
 
 	public pikermod() {
 		instance = this;
