@@ -72,7 +72,6 @@ public class Entity {
 				}
 	}
 
-
 	/** A player touches this entity. */
 	public void func_70100_b_(EntityPlayer player) {
 	}
