@@ -22,7 +22,7 @@ public class ItemFood extends Item {
 		return stack;
 	}
 
-	/** Eaten: one fewer in the stack, then the food's own effects. */
+	/** Eating is done: one is used up, then the food's own effect. */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		stack.field_77994_a--;
 		func_77849_c(stack, world, player);

@@ -33,21 +33,42 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 	@Instance(MODID)
 	public static pikermod instance;
 
-	public final Object[] elements = { new mcreator_droniumBlock(), new mcreator_droniumBucket(), new mcreator_droniumBucketEssence(),
+	public final Object[] elements = {
+			new mcreator_droniumBlock(), new mcreator_droniumBucket(), new mcreator_droniumBucketEssence(),
 			new mcreator_droniumCompress(), new mcreator_droniumIngot(), new mcreator_droniumOre(), new mcreator_droniumStick(),
 			new mcreator_emeraldCraft(), new mcreator_emeraldNuggets(), new mcreator_enderPerleCraft(), new mcreator_enderPerleFragment(),
 			new mcreator_fireElement(), new mcreator_waterElement(), new mcreator_healtOrb(), new mcreator_knockbackOrb(),
-			new mcreator_speedOrb(), new mcreator_protectionModifer(), new mcreator_witherSkullCraft(), new mcreator_witherSkullFragment(),
-			new mcreator_compressBlazePowder(), new mcreator_compressedIce(), new mcreator_recktoniteBlock(), new mcreator_recktoniteOre(),
-			new mcreator_xpOre(), new mcreator_randomMinerai(), new mcreator_blockDeBlaze(), new mcreator_renforcedGravel(),
-			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds(),
+			new mcreator_speedOrb(), new mcreator_protectionModifer(), new mcreator_witherSkullCraft(),
+			new mcreator_witherSkullFragment(), new mcreator_compressBlazePowder(), new mcreator_compressedIce(),
+			new mcreator_recktoniteBlock(), new mcreator_recktoniteOre(), new mcreator_xpOre(), new mcreator_randomMinerai(),
+			new mcreator_blockDeBlaze(), new mcreator_renforcedGravel(), new mcreator_recktoniteIngot(), new mcreator_droniumSeeds(),
 			new mcreator_droniumPotion(), new mcreator_potionEssence(), new mcreator_potionEssenceplus(), new mcreator_healtStick(),
-			new mcreator_speedStick(), new mcreator_enderStick(), new mcreator_essenceGun(), new mcreator_fireCraft(), new mcreator_bulletGun(),
+			new mcreator_speedStick(), new mcreator_enderStick(), new mcreator_essenceGun(), new mcreator_fireCraft(),
+			new mcreator_bulletGun(), new mcreator_experienceBerry(), new mcreator_tomato1(), new mcreator_tomato2(),
+			new mcreator_tomato3(), new mcreator_wheat1(), new mcreator_wheat2(), new mcreator_wheat3(), new mcreator_blueBerryStage2(),
+			new mcreator_blueBerryStage3(), new mcreator_blueBerryStage4(), new mcreator_chilliPepper(),
+			new mcreator_chilliPepperOneStage(), new mcreator_chilliPepperStageTwo(), new mcreator_chilliPepperStageThree(),
+			new mcreator_coffeeStage1(), new mcreator_coffeeStage2(), new mcreator_coffeeStage3(), new mcreator_eggplantStageTwo(),
+			new mcreator_grappeStage1(), new mcreator_grapeStage2(), new mcreator_grapeVineSupport1(), new mcreator_pineappleStage1(),
+			new mcreator_pineappleStage2(), new mcreator_pineappleStage3(), new mcreator_strawberryStage1(),
+			new mcreator_strawberryStage2(), new mcreator_creeperPlante(), new mcreator_creeperPlante2(),
+			new mcreator_experienceBerryBush3(), new mcreator_sunFlower(), new mcreator_arbuste(), new mcreator_tomatoSeeds(),
+			new mcreator_blueBerrySeeds(), new mcreator_chilliPepperSeeds(), new mcreator_coffeeSeeds(), new mcreator_eggPlantSeeds(),
+			new mcreator_grappeSeeds(), new mcreator_pineappleSeeds(), new mcreator_strawberrySeeds(), new mcreator_tomato(),
+			new mcreator_blueBerry(), new mcreator_grape(), new mcreator_pineapple(), new mcreator_blueberryStage1(),
+			new mcreator_eggplantStageThree(), new mcreator_strawberryStage3(), new mcreator_experienceBerryBush(),
+			new mcreator_flowerMoon(), new mcreator_grappeVineSupport2(), new mcreator_bananaSaplings(), new mcreator_bananaBlock(),
+			new mcreator_bananaLeaves(), new mcreator_bananaLeaves2(), new mcreator_bananaOak(), new mcreator_bananaRotten(),
+			new mcreator_bananaYoung(), new mcreator_orange(), new mcreator_orangeGreen(), new mcreator_orangeLeaves(),
+			new mcreator_orangeOak(), new mcreator_orangeRotten(), new mcreator_orangeRottenFood(), new mcreator_orangeSaplings(),
+			new mcreator_pearBlock(), new mcreator_woodChipsBlock(), new mcreator_blockOfSticks(), new mcreator_ash(),
+			new mcreator_xrayBlock(), new mcreator_banana(), new mcreator_orangeFood(), new mcreator_pear(),
+			new mcreator_bananaRottenFood(), new mcreator_woodChips(), new mcreator_strippedOak(), new mcreator_pearLeaves(),
 			new mcreator_cowKawaii(), new mcreator_emeraldBoss(), new mcreator_emeraldBoss2(), new mcreator_emeraldBossFlying(), new mcreator_endermite(),
 			new mcreator_hellSpider(), new mcreator_hellSteve(), new mcreator_snake(), new mcreator_pikercraftModDeveloper(), new mcreator_chikenSpawner(),
 			new mcreator_cowSpawner(), new mcreator_creeperSpawner(), new mcreator_endermanSpawner(), new mcreator_pIgmenSpawner(),
 			new mcreator_slimeSpawner(), new mcreator_spiderSpawner(), new mcreator_witchSpawner(), new mcreator_spawnerNoMob(), new mcreator_droniumAxe(),
-			new mcreator_emeraldBossSword(), new mcreator_tnTGreenStick(), new mcreator_airElement(), new mcreator_pikercraftModDeveloperDead() };
+			new mcreator_emeraldBossSword(), new mcreator_tnTGreenStick(), new mcreator_airElement(), new mcreator_pikercraftModDeveloperDead(), new mcreator_angryCow() };
 
 	public pikermod() {
 		instance = this;

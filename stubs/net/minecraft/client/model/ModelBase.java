@@ -1,15 +1,14 @@
-// Stand-in for the game's class: an entity model (draws nothing).
+// Stand-in for the game's class: a model of boxes (nothing is drawn here).
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 
 public class ModelBase {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+	public int field_78090_t = 64, field_78089_u = 32;
 
-	public void func_78088_a(Entity entity, float swing, float swingAmount, float age, float yaw, float pitch, float scale) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
 
-	public void func_78087_a(float swing, float swingAmount, float age, float yaw, float pitch, float scale, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 	}
 }
