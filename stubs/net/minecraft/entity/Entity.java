@@ -16,6 +16,8 @@ public class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public AxisAlignedBB field_70121_D = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	public boolean field_70128_L;
+	/** Caught in a web: its next move is slowed and its motion stopped. */
+	public boolean field_70134_J;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -46,6 +48,10 @@ public class Entity {
 		field_70128_L = true;
 	}
 
+	public void func_70110_aj() {
+		field_70134_J = true;
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -55,6 +61,11 @@ public class Entity {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
+		if (field_70134_J) {
+			field_70134_J = false;
+			func_70107_b(field_70165_t + field_70159_w * 0.25, field_70163_u + field_70181_x * 0.05, field_70161_v + field_70179_y * 0.25);
+			field_70159_w = field_70181_x = field_70179_y = 0;
+		}
 		if (field_70159_w != 0 || field_70181_x != 0 || field_70179_y != 0)
 			func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 		touchBlocks();

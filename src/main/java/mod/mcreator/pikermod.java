@@ -40,7 +40,14 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_speedOrb(), new mcreator_protectionModifer(), new mcreator_witherSkullCraft(), new mcreator_witherSkullFragment(),
 			new mcreator_compressBlazePowder(), new mcreator_compressedIce(), new mcreator_recktoniteBlock(), new mcreator_recktoniteOre(),
 			new mcreator_xpOre(), new mcreator_randomMinerai(), new mcreator_blockDeBlaze(), new mcreator_renforcedGravel(),
-			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds() };
+			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds(),
+			new mcreator_bearPiege(), new mcreator_spikeBlock(), new mcreator_poisonSpikeBlock(), new mcreator_blindnessSpikeBlock(),
+			new mcreator_witherSpikeBlock(), new mcreator_quickSand(), new mcreator_quickRedSand(), new mcreator_healtPlate(),
+			new mcreator_teleportTnT(), new mcreator_teleportTnTEteind(), new mcreator_lighningTnT(), new mcreator_obsidianTnT(),
+			new mcreator_tnTBlockGreen(), new mcreator_obsidianLava(), new mcreator_obsidianReload(), new mcreator_flammeBlock(),
+			new mcreator_hellBlock(), new mcreator_hellFire(), new mcreator_spike(), new mcreator_poisonSpike(),
+			new mcreator_blindNessSpike(), new mcreator_witherSpike(), new mcreator_bearTrapClose(), new mcreator_greenTnT(),
+			new mcreator_bearTrapDesamorced(), new mcreator_mushroomDarkFlew(), new mcreator_theDeath() };
 
 	public pikermod() {
 		instance = this;
