@@ -87,10 +87,11 @@ public class EntityLivingBase extends Entity {
 		func_70012_b(x, y, z, field_70177_z, field_70125_A);
 	}
 
+	/** Effects count down before it moves, so one that a touched block gives lasts until the next tick. */
 	public void func_70071_h_() {
-		super.func_70071_h_();
 		for (java.util.Iterator<PotionEffect> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().tick())
 				it.remove();
+		super.func_70071_h_();
 	}
 }

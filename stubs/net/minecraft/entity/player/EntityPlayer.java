@@ -24,6 +24,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 			block.func_149697_b(world, x, y, z, meta, 0);
 	}
 
+	/** The player left-clicks (hits) a block. */
+	public void leftClickBlock(int x, int y, int z) {
+		field_70170_p.func_147439_a(x, y, z).func_149699_a(field_70170_p, x, y, z, this);
+	}
+
 	/** The player right-clicks a block's side: the block's own use first, else the held item's. */
 	public boolean rightClickBlock(int x, int y, int z, int side) {
 		World world = field_70170_p;
