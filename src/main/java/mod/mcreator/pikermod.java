@@ -76,9 +76,9 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 
 	public int getBurnTime(ItemStack fuel) {
 		for (Object element : elements) {
-			int burn = (Integer) invoke(element, "addFuel", fuel);
-			if (burn != 0)
-				return burn;
+			Object burn = invoke(element, "addFuel", fuel);
+			if (burn != null && (Integer) burn != 0)
+				return (Integer) burn;
 		}
 		return 0;
 	}
