@@ -64,6 +64,13 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_pearBlock(), new mcreator_woodChipsBlock(), new mcreator_blockOfSticks(), new mcreator_ash(),
 			new mcreator_xrayBlock(), new mcreator_banana(), new mcreator_orangeFood(), new mcreator_pear(),
 			new mcreator_bananaRottenFood(), new mcreator_woodChips(), new mcreator_strippedOak(), new mcreator_pearLeaves(),
+			new mcreator_bearPiege(), new mcreator_spikeBlock(), new mcreator_poisonSpikeBlock(), new mcreator_blindnessSpikeBlock(),
+			new mcreator_witherSpikeBlock(), new mcreator_quickSand(), new mcreator_quickRedSand(), new mcreator_healtPlate(),
+			new mcreator_teleportTnT(), new mcreator_teleportTnTEteind(), new mcreator_lighningTnT(), new mcreator_obsidianTnT(),
+			new mcreator_tnTBlockGreen(), new mcreator_obsidianLava(), new mcreator_obsidianReload(), new mcreator_flammeBlock(),
+			new mcreator_hellBlock(), new mcreator_hellFire(), new mcreator_spike(), new mcreator_poisonSpike(),
+			new mcreator_blindNessSpike(), new mcreator_witherSpike(), new mcreator_bearTrapClose(), new mcreator_greenTnT(),
+			new mcreator_bearTrapDesamorced(), new mcreator_mushroomDarkFlew(), new mcreator_theDeath(),
 	};
 
 	public pikermod() {
@@ -93,9 +100,9 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 
 	public int getBurnTime(ItemStack fuel) {
 		for (Object element : elements) {
-			int burn = (Integer) invoke(element, "addFuel", fuel);
-			if (burn != 0)
-				return burn;
+			Object burn = invoke(element, "addFuel", fuel);
+			if (burn != null && (Integer) burn != 0)
+				return (Integer) burn;
 		}
 		return 0;
 	}
