@@ -16,6 +16,7 @@ public class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public AxisAlignedBB field_70121_D = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	public boolean field_70128_L;
+	public float field_70129_M;
 
 	public Entity(World world) {
 		this.field_70170_p = world;

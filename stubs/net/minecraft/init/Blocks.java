@@ -1,8 +1,11 @@
 // Stand-in for the game's class: the vanilla blocks the mod names, under their vanilla ids.
 package net.minecraft.init;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.IBlockAccess;
@@ -15,6 +18,10 @@ public class Blocks {
 		}
 
 		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+			return null;
+		}
+
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return null;
 		}
 	});

@@ -1,6 +1,7 @@
 // Stand-in for the game's server: holds the worlds (the game's server is not rebuilt).
 package net.minecraft.server;
 
+import net.minecraft.command.ServerCommandManager;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
@@ -14,5 +15,11 @@ public class MinecraftServer {
 
 	public static MinecraftServer func_71276_C() {
 		return server;
+	}
+
+	private final ServerCommandManager commands = new ServerCommandManager();
+
+	public ServerCommandManager func_71187_D() {
+		return commands;
 	}
 }

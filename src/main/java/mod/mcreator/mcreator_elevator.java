@@ -89,8 +89,8 @@ public class mcreator_elevator {
         }
         /**
          * The checks are separate ifs, not else-if, and every one measures from the clicked block.
-         * So each match calls func_70634_a in turn, and the farthest match runs last. Upward
-         * checks look 3 to 7 blocks above, and downward checks look 3 to 8 blocks below. Every
+         * So each match calls func_70634_a in turn, and the farthest match runs last. Upward and
+         * downward checks look 3 to 8 blocks above or below. Every
          * condition tests the held stack for null first, so an empty hand does nothing.
          */
         @Override
@@ -116,12 +116,12 @@ public class mcreator_elevator {
                 entity.func_70634_a(x, y + 7, z);
             }
             if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
-                    && ((world.func_147439_a(x, y + 6, z) == block) && entity instanceof EntityPlayer))))) {
-                entity.func_70634_a(x, y + 7, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
                     && ((world.func_147439_a(x, y + 7, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y + 8, z);
+            }
+            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
+                    && ((world.func_147439_a(x, y + 8, z) == block) && entity instanceof EntityPlayer))))) {
+                entity.func_70634_a(x, y + 9, z);
             }
             // Holding the "down" item teleports the player to the elevator block below
             if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block

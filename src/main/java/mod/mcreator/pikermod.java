@@ -40,7 +40,16 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_speedOrb(), new mcreator_protectionModifer(), new mcreator_witherSkullCraft(), new mcreator_witherSkullFragment(),
 			new mcreator_compressBlazePowder(), new mcreator_compressedIce(), new mcreator_recktoniteBlock(), new mcreator_recktoniteOre(),
 			new mcreator_xpOre(), new mcreator_randomMinerai(), new mcreator_blockDeBlaze(), new mcreator_renforcedGravel(),
-			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds() };
+			new mcreator_recktoniteIngot(), new mcreator_droniumSeeds(),
+			new mcreator_electricCable(), new mcreator_electricCableOn(), new mcreator_cobbleElectricityGenerator(),
+			new mcreator_cobbleElectricityGenrator2(), new mcreator_lightElectricGenerator(), new mcreator_lightGeneratorElectric(),
+			new mcreator_electricalFurnace(), new mcreator_electricalFurnace2(), new mcreator_blockEnergieTester(),
+			new mcreator_blockRecuperator(), new mcreator_lampeGreenOff(), new mcreator_redstoneLampeOn(),
+			new mcreator_daylightDetectorLampeOff(), new mcreator_essenceLampe(), new mcreator_essenceBlazeLampe(),
+			new mcreator_essenceCoalLampe(), new mcreator_redstoneGlass(), new mcreator_redstoneGlassTester(),
+			new mcreator_redstoneGlassUncollidable(), new mcreator_remoteControl(), new mcreator_hdfhfhfh(), new mcreator_elevator(),
+			new mcreator_controlGuiLampe(), new mcreator_daylightDetectorLampeOn(), new mcreator_elevatorUp(),
+			new mcreator_elevatorDown() };
 
 	public pikermod() {
 		instance = this;

@@ -1,11 +1,17 @@
 // Stand-in for the game's class: a player, with the game's ways of using items and blocks.
 package net.minecraft.entity.player;
 
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implements ICommandSender {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
@@ -42,5 +48,14 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 
 	public void setHeld(ItemStack stack) {
 		field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack == null || stack.field_77994_a <= 0 ? null : stack;
+	}
+
+	public Container field_71070_bA;
+
+	/** Opens a mod's GUI by its id through the mod's GUI handler: its container here, its window as the client's screen. */
+	public void openGui(Object mod, int id, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
+		Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z));
 	}
 }

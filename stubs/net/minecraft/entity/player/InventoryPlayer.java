@@ -1,10 +1,11 @@
 // Stand-in for the game's class: a player's 36 slots and the held one.
 package net.minecraft.entity.player;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public int field_70461_c;
 
@@ -51,5 +52,13 @@ public class InventoryPlayer {
 			if (stack != null && stack.func_77973_b() == item)
 				n += stack.field_77994_a;
 		return n;
+	}
+
+	public ItemStack func_70301_a(int slot) {
+		return field_70462_a[slot];
+	}
+
+	public void func_70299_a(int slot, ItemStack stack) {
+		field_70462_a[slot] = stack;
 	}
 }
