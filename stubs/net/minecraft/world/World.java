@@ -25,10 +25,11 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
-	/** Pending updates by position and block, with the time they are due. */
+	/** Pending updates by position and block, with the tick count they are due at (not the time of day). */
 	private final Map<List<Object>, Long> pending = new LinkedHashMap<List<Object>, Long>();
 	private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
 	private long time;
+	private long totalTime;
 
 	public World(int dimension, long seed) {
 		this.dimension = dimension;
@@ -102,16 +103,17 @@ public class World implements IBlockAccess {
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		List<Object> entry = java.util.Arrays.<Object> asList(x, y, z, block);
 		if (!pending.containsKey(entry))
-			pending.put(entry, time + delay);
+			pending.put(entry, totalTime + delay);
 	}
 
 	/** One tick: time advances, due updates are delivered and every entity is updated. */
 	public void tick() {
 		time++;
+		totalTime++;
 		List<List<Object>> due = new ArrayList<List<Object>>();
 		for (Iterator<Map.Entry<List<Object>, Long>> it = pending.entrySet().iterator(); it.hasNext();) {
 			Map.Entry<List<Object>, Long> e = it.next();
-			if (e.getValue() <= time) {
+			if (e.getValue() <= totalTime) {
 				due.add(e.getKey());
 				it.remove();
 			}

@@ -16,7 +16,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -64,12 +63,6 @@ public class mcreator_daylightDetectorLampeOn
 	
 	static class BlockDaylightDetectorLampeOn extends Block
 	{
-		int extra1 = 0;
-		int extra2 = 0;
-		int extra3 = 0;
-		int extra4 = 0;
-		int extra5 = 0;
-		int extra6 = 0;
 		protected BlockDaylightDetectorLampeOn()
 		{
 			super(Material.field_151578_c);
@@ -89,23 +82,10 @@ public class mcreator_daylightDetectorLampeOn
 			
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
-		
-		@Override
-		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side)
-		{
-			return red ? 1 : 0;
-		}
-		
-		@Override
-		public int func_149645_b() 
-		{
-			return 0;
-		}
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
 			// Swap back to the "off" lamp block once it is daytime
 			if (world.func_72935_r() == true)
 			{
@@ -120,40 +100,12 @@ public class mcreator_daylightDetectorLampeOn
 			return 10;
 		}
 		
-		Random field_149942_b = new Random();
-		
-		@Override
-		public int func_149745_a(Random rand) 
-		{
-			return 1;
-		}
-		
 		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		
-		boolean red = false;
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) 
 		{	
-			if (side == 0)
-				return gor;
-			if (side == 1)
-				return dol;
-			if (side == 2)
-				return st1;
-			if (side == 3)
-				return st2;
-			if (side == 4)
-				return st4;
-			if (side == 5)
-				return st3;
-			
 			return gor;
 		}
 		
@@ -162,11 +114,6 @@ public class mcreator_daylightDetectorLampeOn
 		public void func_149651_a(IIconRegister reg)
 		{
 			gor = reg.func_94245_a("redstoneoff");
-			dol = reg.func_94245_a("iulhlhuhlbhv");
-			st1 = reg.func_94245_a("sggsdgdsgsd");
-			st2 = reg.func_94245_a("sggsdgdsgsd");
-			st3 = reg.func_94245_a("sggsdgdsgsd");
-			st4 = reg.func_94245_a("sggsdgdsgsd");
 		}
 	}
 	
