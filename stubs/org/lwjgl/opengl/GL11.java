@@ -13,4 +13,7 @@ public class GL11 {
 
 	public static void glRotatef(float angle, float x, float y, float z) {
 	}
+
+	public static void glColor4f(float red, float green, float blue, float alpha) {
+	}
 }

@@ -70,7 +70,15 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_tnTBlockGreen(), new mcreator_obsidianLava(), new mcreator_obsidianReload(), new mcreator_flammeBlock(),
 			new mcreator_hellBlock(), new mcreator_hellFire(), new mcreator_spike(), new mcreator_poisonSpike(),
 			new mcreator_blindNessSpike(), new mcreator_witherSpike(), new mcreator_bearTrapClose(), new mcreator_greenTnT(),
-			new mcreator_bearTrapDesamorced(), new mcreator_mushroomDarkFlew(), new mcreator_theDeath(),
+			new mcreator_bearTrapDesamorced(), new mcreator_mushroomDarkFlew(), new mcreator_theDeath(), new mcreator_electricCable(),
+			new mcreator_electricCableOn(), new mcreator_cobbleElectricityGenerator(), new mcreator_cobbleElectricityGenrator2(),
+			new mcreator_lightElectricGenerator(), new mcreator_lightGeneratorElectric(), new mcreator_electricalFurnace(),
+			new mcreator_electricalFurnace2(), new mcreator_blockEnergieTester(), new mcreator_blockRecuperator(),
+			new mcreator_lampeGreenOff(), new mcreator_redstoneLampeOn(), new mcreator_daylightDetectorLampeOff(),
+			new mcreator_essenceLampe(), new mcreator_essenceBlazeLampe(), new mcreator_essenceCoalLampe(), new mcreator_redstoneGlass(),
+			new mcreator_redstoneGlassTester(), new mcreator_redstoneGlassUncollidable(), new mcreator_remoteControl(),
+			new mcreator_hdfhfhfh(), new mcreator_elevator(), new mcreator_controlGuiLampe(), new mcreator_daylightDetectorLampeOn(),
+			new mcreator_elevatorUp(), new mcreator_elevatorDown(),
 	};
 
 	public pikermod() {
