@@ -73,7 +73,7 @@ public class MobsTest {
 
 	@Test
 	public void eachMobIsRegisteredByNameWithItsAttributesEquipmentAndSpawns() {
-		Object[][] mobs = { { "cowKawaii", 1, 0.25, 0, null }, { "emeraldBoss", 1200, 1.15, 6, mcreator_emeraldBossSword.block },
+		Object[][] mobs = { { "angryCow", 450, 1.5, 6, mcreator_droniumAxe.block }, { "cowKawaii", 1, 0.25, 0, null }, { "emeraldBoss", 1200, 1.15, 6, mcreator_emeraldBossSword.block },
 				{ "emeraldBoss2", 1200, 1.15, 6, null }, { "emeraldBossFlying", 1200, 1.15, 6, null }, { "endermite", 500, 1.15, 5, null },
 				{ "hellSpider", 200, 0.25, 3, null }, { "hellSteve", 200, 0.25, 3, null }, { "snake", 10, 0.25, 3, null },
 				{ "pikercraftModDeveloper", 400, 0.25, 3, null } };
@@ -100,6 +100,8 @@ public class MobsTest {
 	@Test
 	public void killedMobsDropWhatTheirDropMethodsName() {
 		EntityPlayer p = game.newPlayer(6000, 70, 0);
+		List<Item> cow = kill(spawn("angryCow", 6000, 70, 2), p);
+		assertTrue(cow.contains(mcreator_healtStick.block) && cow.contains(mcreator_droniumAxe.block));
 		assertEquals(2, count(kill(spawn("emeraldBoss", 6000, 70, 2), p), mcreator_emeraldBossSword.block));
 		assertTrue(kill(spawn("hellSpider", 6000, 70, 2), p).contains(mcreator_witherSkullFragment.block));
 		assertTrue(kill(spawn("hellSteve", 6000, 70, 2), p).contains(mcreator_witherSkullFragment.block));
@@ -107,8 +109,8 @@ public class MobsTest {
 		assertTrue(kill(spawn("endermite", 6000, 70, 2), p).isEmpty());
 		boolean rare = false;
 		for (int i = 0; i < 2000 && !rare; i++)
-			rare = kill(spawn("emeraldBoss", 6000, 70, 2), p).contains(mcreator_tnTGreenStick.block);
-		assertTrue("the emerald boss's rare drop", rare);
+			rare = kill(spawn("angryCow", 6000, 70, 2), p).contains(mcreator_experienceBerry.block);
+		assertTrue("the angry cow's rare drop", rare);
 	}
 
 	private static int count(List<Item> items, Item item) {
@@ -119,7 +121,7 @@ public class MobsTest {
 	}
 
 	@Test
-	public void kawaiiCowDeathExplodes() {
+	public void kawaiiCowDeathExplodesAndAnAngryCowAppears() {
 		EntityPlayer p = game.newPlayer(6100, 70, 9);
 		world.func_147449_b(6100, 70, 0, Blocks.field_150348_b);
 		EntityLiving cow = spawn("cowKawaii", 6100.5, 71, 0.5);
@@ -127,6 +129,7 @@ public class MobsTest {
 		kill(cow, p);
 		assertTrue(world.func_147437_c(6100, 70, 0));
 		assertTrue(bystander.func_110143_aJ() < bystander.func_110138_aP());
+		assertEquals(1, near("angryCow", 6100, 71, 0));
 	}
 
 	@Test
@@ -212,14 +215,19 @@ public class MobsTest {
 	}
 
 	@Test
-	public void mobsOtherFilesSpawnByNameAppear() {
-		Class<?>[] types = { mcreator_endermite.Entityendermite.class, mcreator_hellSteve.EntityhellSteve.class,
-				mcreator_hellSpider.EntityhellSpider.class };
-		String[] names = { "endermite", "hellSteve", "hellSpider" };
-		for (int i = 0; i < names.length; i++) {
-			EntityLiving mob = spawn(names[i], 6800, 70, i);
-			assertTrue(types[i].isInstance(mob) && world.field_72996_f.contains(mob));
-		}
-		assertNull(EntityList.func_75620_a("hellSilverfish", world));
+	public void mobsOtherFilesSpawnByNameNowAppear() {
+		world.func_147449_b(6800, 100, 0, mcreator_lighningTnT.block);
+		world.func_147449_b(6800, 101, 0, Blocks.field_150451_bX);
+		assertEquals(1, near("endermite", 6800, 100, 0));
+		assertEquals(1, near("angryCow", 6800, 100, 0));
+		int mobs = 0;
+		for (Entity e : world.field_72996_f)
+			mobs += e instanceof EntityLiving && e.field_70165_t == 6800 && e.field_70163_u == 100 && e.field_70161_v == 0 ? 1 : 0;
+		assertEquals("no hellSilverfish: nothing else", 2, mobs);
+		world.func_147449_b(6850, 100, 0, mcreator_hellFire.block);
+		for (int t = 0; t < 60000 && near("hellSteve", 6850, 100, 0) * near("hellSpider", 6850, 100, 0) == 0; t++)
+			world.tick();
+		world.func_147468_f(6850, 100, 0);
+		assertTrue(near("hellSteve", 6850, 100, 0) > 0 && near("hellSpider", 6850, 100, 0) > 0);
 	}
 }
