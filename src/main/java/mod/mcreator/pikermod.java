@@ -78,12 +78,14 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_essenceLampe(), new mcreator_essenceBlazeLampe(), new mcreator_essenceCoalLampe(), new mcreator_redstoneGlass(),
 			new mcreator_redstoneGlassTester(), new mcreator_redstoneGlassUncollidable(), new mcreator_remoteControl(),
 			new mcreator_hdfhfhfh(), new mcreator_elevator(), new mcreator_controlGuiLampe(), new mcreator_daylightDetectorLampeOn(),
-			new mcreator_elevatorUp(), new mcreator_elevatorDown(),
-			new mcreator_cowKawaii(), new mcreator_emeraldBoss(), new mcreator_emeraldBoss2(), new mcreator_emeraldBossFlying(), new mcreator_endermite(),
-			new mcreator_hellSpider(), new mcreator_hellSteve(), new mcreator_snake(), new mcreator_pikercraftModDeveloper(), new mcreator_chikenSpawner(),
+			new mcreator_elevatorUp(), new mcreator_elevatorDown(), new mcreator_cowKawaii(), new mcreator_emeraldBoss(),
+			new mcreator_emeraldBoss2(), new mcreator_emeraldBossFlying(), new mcreator_endermite(), new mcreator_hellSpider(),
+			new mcreator_hellSteve(), new mcreator_snake(), new mcreator_pikercraftModDeveloper(), new mcreator_chikenSpawner(),
 			new mcreator_cowSpawner(), new mcreator_creeperSpawner(), new mcreator_endermanSpawner(), new mcreator_pIgmenSpawner(),
-			new mcreator_slimeSpawner(), new mcreator_spiderSpawner(), new mcreator_witchSpawner(), new mcreator_spawnerNoMob(), new mcreator_droniumAxe(),
-			new mcreator_emeraldBossSword(), new mcreator_tnTGreenStick(), new mcreator_airElement(), new mcreator_pikercraftModDeveloperDead(), new mcreator_angryCow() };
+			new mcreator_slimeSpawner(), new mcreator_spiderSpawner(), new mcreator_witchSpawner(), new mcreator_spawnerNoMob(),
+			new mcreator_droniumAxe(), new mcreator_emeraldBossSword(), new mcreator_tnTGreenStick(), new mcreator_airElement(),
+			new mcreator_pikercraftModDeveloperDead(), new mcreator_angryCow(),
+	};
 
 	public pikermod() {
 		instance = this;

@@ -233,7 +233,7 @@ public class TrapsTest {
 		p.rightClickBlock(5440, 100, 0, 1);
 		assertSame(mcreator_hellFire.block, at(5440, 101));
 		game.tick(1000);
-		assertSame("the hell mobs are not in the build: nothing spawns", mcreator_hellFire.block, at(5440, 101));
+		assertSame(mcreator_hellFire.block, at(5440, 101));
 		p.breakBlock(5440, 101, 0);
 		boolean dropped = false;
 		for (Entity e : world.field_72996_f)
