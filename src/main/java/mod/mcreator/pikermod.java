@@ -84,9 +84,8 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_cowSpawner(), new mcreator_creeperSpawner(), new mcreator_endermanSpawner(), new mcreator_pIgmenSpawner(),
 			new mcreator_slimeSpawner(), new mcreator_spiderSpawner(), new mcreator_witchSpawner(), new mcreator_spawnerNoMob(),
 			new mcreator_droniumAxe(), new mcreator_emeraldBossSword(), new mcreator_tnTGreenStick(), new mcreator_airElement(),
-			new mcreator_pikercraftModDeveloperDead(), new mcreator_angryCow(),
-			new mcreator_islandBiome(), new mcreator_island1(), new mcreator_island2(), new mcreator_island3(), new mcreator_island4(),
-			new mcreator_island5(),
+			new mcreator_pikercraftModDeveloperDead(), new mcreator_angryCow(), new mcreator_islandBiome(), new mcreator_island1(),
+			new mcreator_island2(), new mcreator_island3(), new mcreator_island4(), new mcreator_island5(),
 	};
 
 	public pikermod() {
