@@ -179,6 +179,17 @@ public class Launcher {
 			System.out.println("  " + recipe[0] + " <- " + java.util.Arrays.toString((ItemStack[]) recipe[1]));
 		System.out.println("Smelting: " + GameRegistry.smelting);
 		System.out.println("Entities: " + net.minecraft.entity.EntityList.byName.keySet());
+		List<String> modBiomes = new ArrayList<String>(), guis = new ArrayList<String>();
+		for (net.minecraftforge.common.BiomeManager.BiomeEntry entry : net.minecraftforge.common.BiomeManager.warmBiomes)
+			modBiomes.add(entry.biome.field_76756_M + " " + entry.biome.field_76791_y + " (warm, weight " + entry.itemWeight + ")");
+		System.out.println("Biomes: " + modBiomes);
+		cpw.mods.fml.common.network.IGuiHandler handler = cpw.mods.fml.common.network.NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		for (int id = 0; id < 256; id++) {
+			Object window = handler.getClientGuiElement(id, player, overworld, 0, 0, 0);
+			if (window != null)
+				guis.add(id + " " + window.getClass().getName().replaceAll(".*\\.", ""));
+		}
+		System.out.println("GUIs: " + guis);
 		System.out.println("World generators: " + GameRegistry.worldGenerators.size());
 		System.out.println("Placed in the overworld: " + placed(overworld));
 		System.out.println("Placed in the nether: " + placed(nether));
