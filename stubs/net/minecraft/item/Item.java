@@ -26,10 +26,6 @@ public class Item {
 		return blockItems.get(block);
 	}
 
-	public static Item func_150899_d(int id) {
-		return (Item) field_150901_e.getById(id);
-	}
-
 	public Item func_77656_e(int damage) {
 		this.maxDamage = damage;
 		return this;

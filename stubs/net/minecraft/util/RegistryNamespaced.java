@@ -34,10 +34,6 @@ public class RegistryNamespaced {
 		return byId.get(id);
 	}
 
-	public Object getByName(String name) {
-		return byName.get(name);
-	}
-
 	public int getId(Object object) {
 		Integer id = ids.get(object);
 		return id == null ? -1 : id;
