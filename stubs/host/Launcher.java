@@ -169,8 +169,9 @@ public class Launcher {
 		for (Object block : Block.field_149771_c.all())
 			if (Block.func_149682_b((Block) block) > 175)
 				blocks.add(Block.func_149682_b((Block) block) + " " + block);
+		// The game's own items end at 422; the items of blocks are from 4096 on.
 		for (Object item : Item.field_150901_e.all())
-			if (Item.field_150901_e.getId(item) > 431 && Item.field_150901_e.getId(item) < 4096)
+			if (Item.field_150901_e.getId(item) > 422 && Item.field_150901_e.getId(item) < 4096)
 				items.add(Item.field_150901_e.getId(item) + " " + item);
 		System.out.println("Blocks (" + blocks.size() + "): " + blocks);
 		System.out.println("Items (" + items.size() + "): " + items);

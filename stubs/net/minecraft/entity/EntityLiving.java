@@ -56,10 +56,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 			func_145779_a(item, 1);
 	}
 
-	/** Drops everything the mob holds and wears. */
+	/** On a player's kill, drops each thing the mob holds and wears at the game's small chance. */
 	protected void func_82160_b(boolean byPlayer, int looting) {
 		for (ItemStack stack : equipment)
-			if (stack != null)
+			if (stack != null && byPlayer && field_70146_Z.nextFloat() < 0.085F)
 				func_70099_a(stack.func_77946_l(), 0);
 	}
 }

@@ -72,13 +72,13 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** Death: the killer hears of it, the drops fall, the rider gets off. */
+	/** Death: the killer hears of it, the drops fall (the rare one and equipment only on a player's kill), the rider gets off. */
 	public void func_70645_a(DamageSource source) {
 		Entity killer = source == null ? null : source.func_76346_g();
 		if (killer instanceof EntityLivingBase)
 			((EntityLivingBase) killer).func_70074_a(this);
 		func_70628_a(killer instanceof EntityPlayer, 0);
-		if (field_70146_Z.nextInt(40) == 0)
+		if (killer instanceof EntityPlayer && field_70146_Z.nextInt(40) == 0)
 			func_70600_l(0);
 		func_82160_b(killer instanceof EntityPlayer, 0);
 		if (field_70153_n != null)

@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.AxisAlignedBB;
@@ -55,6 +56,21 @@ public class Blocks {
 	public static final Block field_150462_ai = add(58, "crafting_table", plain());
 	public static final Block field_150460_al = add(61, "furnace", plain());
 	public static final Block field_150448_aq = add(66, "rail", plain());
+	// A player's right-click flips it (metadata bit 8) and tells its neighbours; while on it gives power.
+	public static final Block field_150442_at = add(69, "lever", new Block(Material.field_151576_e) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+			world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) ^ 8, 3);
+			return true;
+		}
+
+		public boolean func_149744_f() {
+			return true;
+		}
+
+		public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) {
+			return (world.func_72805_g(x, y, z) & 8) != 0 ? 15 : 0;
+		}
+	});
 	public static final Block field_150450_ax = add(73, "redstone_ore", plain());
 	public static final Block field_150430_aB = add(77, "stone_button", plain());
 	public static final Block field_150424_aL = add(87, "netherrack", plain());

@@ -61,7 +61,7 @@ public class World implements IBlockAccess {
 		return func_147439_a(x, y, z) == Blocks.field_150350_a;
 	}
 
-	/** Sets a block and its metadata; flag 1 tells the six neighbours. */
+	/** Sets a block and its metadata; flag 1 tells the six neighbours of the block that stood there before. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flag) {
 		if (y < 0 || y > 255)
 			return false;
@@ -81,7 +81,7 @@ public class World implements IBlockAccess {
 			block.func_149726_b(this, x, y, z);
 		}
 		if ((flag & 1) != 0)
-			notifyNeighbours(x, y, z, block == Blocks.field_150350_a ? old : block);
+			notifyNeighbours(x, y, z, old);
 		return true;
 	}
 

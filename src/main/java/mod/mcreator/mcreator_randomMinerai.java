@@ -82,7 +82,7 @@ public class mcreator_randomMinerai
             final int randPosX = chunkX + rand.nextInt(16);
             final int randPosY = rand.nextInt(128) + 0;
             final int randPosZ = chunkZ + rand.nextInt(16);
-            new WorldGenMinable(mcreator_randomMinerai.block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            new WorldGenMinable(mcreator_randomMinerai.block, 16, Blocks.field_150424_aL).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }
     

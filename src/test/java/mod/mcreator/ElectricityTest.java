@@ -139,7 +139,8 @@ public class ElectricityTest {
 		w.func_147449_b(4050, 100, 2, mcreator_lampeGreenOff.block);
 		w.func_147449_b(4050, 100, 1, Blocks.field_150347_e);
 		assertSame(mcreator_lampeGreenOff.block, w.func_147439_a(4050, 100, 2));
-		w.func_147449_b(4051, 100, 0, Blocks.field_150451_bX);
+		w.func_147449_b(4051, 100, 0, Blocks.field_150442_at);
+		holding(4051, null).rightClickBlock(4051, 100, 0, 1);
 		assertSame(mcreator_redstoneLampeOn.block, w.func_147439_a(4050, 100, 0));
 	}
 
@@ -169,7 +170,8 @@ public class ElectricityTest {
 	public void poweredRedstoneGlassOpensSpreadsAndCloses() {
 		for (int x = 4070; x <= 4072; x++)
 			w.func_147449_b(x, 100, 0, mcreator_redstoneGlass.block);
-		w.func_147449_b(4069, 100, 0, Blocks.field_150451_bX);
+		w.func_147449_b(4069, 100, 0, Blocks.field_150442_at);
+		holding(4069, null).rightClickBlock(4069, 100, 0, 1);
 		Block open = w.func_147439_a(4070, 100, 0);
 		assertSame(mcreator_redstoneGlassUncollidable.block, open);
 		assertNull(open.func_149668_a(w, 4070, 100, 0));

@@ -50,6 +50,7 @@ public class MaterialsTest {
 		}
 		String summary = out.toString();
 		assertTrue(summary, summary.contains("231 DroniumOre") && summary.contains("467 DroniumIngot"));
+		assertTrue(summary, summary.contains("429 HealtStick") && summary.contains("430 HealtOrb"));
 		assertTrue(summary, summary.matches("(?s).*Placed in the overworld: \\[[^\\n]*DroniumOre x\\d+.*"));
 	}
 
@@ -78,7 +79,7 @@ public class MaterialsTest {
 	}
 
 	@Test
-	public void oresAreGeneratedOnlyWhereStoneWas() throws Exception {
+	public void oresAreGeneratedOnlyWhereStoneOrNetherrackWas() throws Exception {
 		World world = Launcher.shared().overworld;
 		Block[] ores = { mcreator_droniumOre.block, mcreator_recktoniteOre.block, mcreator_xpOre.block, mcreator_randomMinerai.block };
 		int[] found = new int[ores.length];
@@ -92,6 +93,16 @@ public class MaterialsTest {
 						}
 		for (int i = 0; i < ores.length; i++)
 			assertTrue(ores[i] + " not generated", found[i] > 0);
+		World nether = Launcher.shared().nether;
+		int inNether = 0;
+		for (int x = -48; x < 48; x++)
+			for (int z = -48; z < 48; z++)
+				for (int y = 0; y < 256; y++)
+					if (nether.func_147439_a(x, y, z) == mcreator_randomMinerai.block) {
+						inNether++;
+						assertTrue("ore outside the netherrack at " + x + " " + y + " " + z, y < 128 && x >= -32 && x < 32 && z >= -32 && z < 32);
+					}
+		assertTrue("random ore not generated in the nether", inNether > 0);
 	}
 
 	@Test

@@ -101,8 +101,8 @@ public class MobsTest {
 	public void killedMobsDropWhatTheirDropMethodsName() {
 		EntityPlayer p = game.newPlayer(6000, 70, 0);
 		List<Item> cow = kill(spawn("angryCow", 6000, 70, 2), p);
-		assertTrue(cow.contains(mcreator_healtStick.block) && cow.contains(mcreator_droniumAxe.block));
-		assertEquals(2, count(kill(spawn("emeraldBoss", 6000, 70, 2), p), mcreator_emeraldBossSword.block));
+		assertTrue(cow.contains(mcreator_healtStick.block));
+		assertTrue(kill(spawn("emeraldBoss", 6000, 70, 2), p).contains(mcreator_emeraldBossSword.block));
 		assertTrue(kill(spawn("hellSpider", 6000, 70, 2), p).contains(mcreator_witherSkullFragment.block));
 		assertTrue(kill(spawn("hellSteve", 6000, 70, 2), p).contains(mcreator_witherSkullFragment.block));
 		assertTrue(kill(spawn("emeraldBossFlying", 6000, 70, 2), p).contains(mcreator_airElement.block));
@@ -111,13 +111,6 @@ public class MobsTest {
 		for (int i = 0; i < 2000 && !rare; i++)
 			rare = kill(spawn("angryCow", 6000, 70, 2), p).contains(mcreator_experienceBerry.block);
 		assertTrue("the angry cow's rare drop", rare);
-	}
-
-	private static int count(List<Item> items, Item item) {
-		int n = 0;
-		for (Item i : items)
-			n += i == item ? 1 : 0;
-		return n;
 	}
 
 	@Test
@@ -217,7 +210,8 @@ public class MobsTest {
 	@Test
 	public void mobsOtherFilesSpawnByNameNowAppear() {
 		world.func_147449_b(6800, 100, 0, mcreator_lighningTnT.block);
-		world.func_147449_b(6800, 101, 0, Blocks.field_150451_bX);
+		world.func_147449_b(6800, 101, 0, Blocks.field_150442_at);
+		game.newPlayer(6800.5, 101, 3).rightClickBlock(6800, 101, 0, 1);
 		assertEquals(1, near("endermite", 6800, 100, 0));
 		assertEquals(1, near("angryCow", 6800, 100, 0));
 		int mobs = 0;

@@ -49,6 +49,14 @@ public class TrapsTest {
 		return world.func_147439_a(x, y, 0);
 	}
 
+	/** A lever at a place, which a player then flips on; the player flips it again. */
+	private EntityPlayer leverOn(int x, int y) {
+		set(x, y, Blocks.field_150442_at);
+		EntityPlayer p = game.newPlayer(x + 0.5, y, 2.5);
+		p.rightClickBlock(x, y, 0, 1);
+		return p;
+	}
+
 	@Test
 	public void walkingIntoTheBearTrapClosesItAndHurts() {
 		set(5000, 100, mcreator_bearPiege.block);
@@ -82,15 +90,16 @@ public class TrapsTest {
 
 	@Test
 	public void powerRaisesEachSpikeAndLosingPowerOrTheBaseLowersIt() {
-		EntityPlayer p = game.newPlayer(5080.5, 100, 9.5);
 		for (int i = 0; i < SPIKES.length; i++) {
 			int x = 5080 + 3 * i;
 			set(x, 100, SPIKES[i][0]);
 			set(x, 99, Blocks.field_150451_bX);
+			assertSame("a redstone block placed beside it tells it of the air it replaced", Blocks.field_150350_a, at(x, 101));
+			EntityPlayer p = leverOn(x, 99);
 			assertSame(SPIKES[i][1], at(x, 101));
-			world.func_147468_f(x, 99, 0);
+			p.rightClickBlock(x, 99, 0, 1);
 			assertSame(Blocks.field_150350_a, at(x, 101));
-			set(x, 99, Blocks.field_150451_bX);
+			p.rightClickBlock(x, 99, 0, 1);
 			p.breakBlock(x, 100, 0);
 			assertSame(Blocks.field_150350_a, at(x, 101));
 		}
@@ -100,9 +109,7 @@ public class TrapsTest {
 	public void aPoweredSpikeBaseLeavesABlockAboveItAlone() {
 		set(5100, 100, mcreator_witherSpikeBlock.block);
 		set(5100, 101, Blocks.field_150348_b);
-		set(5100, 99, Blocks.field_150451_bX);
-		assertSame(Blocks.field_150348_b, at(5100, 101));
-		world.func_147468_f(5100, 99, 0);
+		leverOn(5100, 99).rightClickBlock(5100, 99, 0, 1);
 		assertSame(Blocks.field_150348_b, at(5100, 101));
 	}
 
@@ -172,7 +179,7 @@ public class TrapsTest {
 		set(5283, 100, Blocks.field_150348_b);
 		set(5279, 100, Blocks.field_150348_b);
 		assertSame("a block that gives no power does nothing", mcreator_lighningTnT.block, at(5280, 100));
-		set(5280, 101, Blocks.field_150451_bX);
+		leverOn(5280, 101);
 		assertSame(Blocks.field_150350_a, at(5283, 100));
 		boolean struck = false;
 		for (Entity e : world.field_72996_f)
@@ -185,7 +192,7 @@ public class TrapsTest {
 		set(5320, 100, mcreator_tnTBlockGreen.block);
 		set(5323, 100, mcreator_tnTBlockGreen.block);
 		set(5327, 100, Blocks.field_150348_b);
-		set(5319, 100, Blocks.field_150451_bX);
+		leverOn(5319, 100);
 		assertSame(mcreator_greenTnT.block, at(5320, 100));
 		for (int t = 0; t < 200 && at(5320, 100) != Blocks.field_150350_a; t++)
 			game.tick(1);
@@ -217,9 +224,9 @@ public class TrapsTest {
 	@Test
 	public void powerLightsTheFlameTrapAndLosingItPutsTheFireOut() {
 		set(5400, 100, mcreator_flammeBlock.block);
-		set(5399, 100, Blocks.field_150451_bX);
+		EntityPlayer p = leverOn(5399, 100);
 		assertSame(Blocks.field_150480_ab, at(5400, 101));
-		world.func_147468_f(5399, 100, 0);
+		p.rightClickBlock(5399, 100, 0, 1);
 		assertSame(Blocks.field_150350_a, at(5400, 101));
 	}
 
