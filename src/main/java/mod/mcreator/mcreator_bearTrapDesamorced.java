@@ -1,11 +1,51 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * The disarmed bear trap: holding it while right-clicking an open trap closes it harmlessly.
  */
 public class mcreator_bearTrapDesamorced {
-	public static Item block = mcreator_theDeath.plain(780, "BearTrapDesamorced");
+	public void load() {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItembearTrapDesamorced(780);
+	static {
+		Item.field_150901_e.func_148756_a(780, "BearTrapDesamorced", block);
+	}
+	static class ItembearTrapDesamorced extends Item{
+		public ItembearTrapDesamorced(int id) {
+			func_77656_e(0);
+			field_77777_bU=64;
+			func_77655_b("BearTrapDesamorced");
+			func_111206_d("BearTrapDesamorced");
+			func_77637_a(mcreator_item.tab);
+		}
+	}
 	public static Object instance;
 }

@@ -1,13 +1,55 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
- * A fruit with the element hooks of mcreator_banana and its own food item.
+ * The orange, the food that the orange tree's fruit block drops.
  */
-public class mcreator_orangeFood extends mcreator_banana
+public class mcreator_orangeFood
 {
+	public void load()
+	{
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+		
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+
+	public static Object instance;
 	public static Item block;
 
 	static 

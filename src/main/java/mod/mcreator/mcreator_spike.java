@@ -1,64 +1,81 @@
 package mod.mcreator;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * The raised spike that a powered mcreator_spikeBlock puts above itself. Its spike() also builds
- * the poison, blindness and wither spikes.
+ * The raised spike that a powered mcreator_spikeBlock puts above itself: it hurts what touches it.
  */
 public class mcreator_spike {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "Spike");
+
 	}
 
-	public static Block block = spike(541, "Spike", 0);
-	public static Object instance;
+	public void registerRenderers() {
 
-	/**
-	 * A spike registered under this id and name. Its touch gives the potion effect with this id,
-	 * or none for 0.
-	 */
-	static Block spike(int id, String name, int potion) {
-		Block block = new BlockSpike(potion).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c(name)
-				.func_149658_d("SpikeBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_trap.tab);
-		Block.field_149771_c.func_148756_a(id, name, block);
-		block.setHarvestLevel("pickaxe", 0);
-		return block;
+	}
+
+	public void load() {
+
 	}
 
 	static class BlockSpike extends Block {
-		final int potion;
-
-		BlockSpike(int potion) {
+		public BlockSpike() {
 			super(Material.field_151578_c);
-			this.potion = potion;
 		}
 
 		@Override
-		public void func_149670_a(World world, int i, int j, int k, Entity entity) {
-			// Runs on every contact, so the hurt and the 5 second effect are dealt again while the
-			// entity stays in the spike.
+		public void func_149670_a(World world, int i, int j, int k, Entity entity)
+		{
 			entity.func_70097_a(DamageSource.field_76377_j, 2F);
-			if (potion != 0 && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(potion, 100, 0));
-			}
 		}
-
 		@Override
-		public AxisAlignedBB func_149668_a(World world, int i, int j, int k) {
-			// No collision box, so entities can walk into the spike and touch it.
+		public AxisAlignedBB func_149668_a(World world, int i, int j, int k)
+		{
 			return null;
 		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static BlockSpike block = (BlockSpike) new BlockSpike()
+			.func_149711_c(2F)
+			.func_149752_b(10F)
+			.func_149715_a(0F)
+			.func_149663_c("Spike")
+			.func_149658_d("SpikeBlock")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_trap.tab);
+	public static Object instance;
+
+	static {
+		Block.field_149771_c.func_148756_a(541, "Spike", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }
