@@ -107,10 +107,14 @@ public class TreesTest {
 	@Test
 	public void fruitWithoutLeavesGoesToPlayer() throws Exception {
 		start(3400);
-		w.func_147449_b(3400, 64, 0, mcreator_orange.block);
+		// The green orange updates 30 ticks after it is placed, the orange 10; a rotten orange
+		// the orange's roll may leave would update 10 ticks after that, past the last tick here.
 		w.func_147449_b(3402, 64, 0, Blocks.field_150348_b);
 		w.func_147449_b(3402, 63, 0, mcreator_orangeGreen.block);
-		for (int i = 0; i < 30; i++)
+		for (int i = 0; i < 15; i++)
+			w.tick();
+		w.func_147449_b(3400, 64, 0, mcreator_orange.block);
+		for (int i = 0; i < 15; i++)
 			w.tick();
 		assertEquals(1, p.field_71071_by.count(mcreator_orangeFood.block));
 		assertEquals(1, p.field_71071_by.count(Items.field_151014_N));
