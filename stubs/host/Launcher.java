@@ -177,11 +177,11 @@ public class Launcher {
 		System.out.println("Items (" + items.size() + "): " + items);
 		System.out.println("Recipes (" + GameRegistry.recipes.size() + "):");
 		for (Object[] recipe : GameRegistry.recipes)
-			System.out.println("  " + recipe[0] + " <- " + java.util.Arrays.toString((ItemStack[]) recipe[1]));
+			System.out.println("  " + recipe[0] + " <- " + Arrays.toString((ItemStack[]) recipe[1]));
 		System.out.println("Smelting: " + GameRegistry.smelting);
 		System.out.println("Entities: " + net.minecraft.entity.EntityList.byName.keySet());
 		List<String> modBiomes = new ArrayList<String>(), guis = new ArrayList<String>();
-		for (net.minecraftforge.common.BiomeManager.BiomeEntry entry : net.minecraftforge.common.BiomeManager.warmBiomes)
+		for (BiomeManager.BiomeEntry entry : BiomeManager.warmBiomes)
 			modBiomes.add(entry.biome.field_76756_M + " " + entry.biome.field_76791_y + " (warm, weight " + entry.itemWeight + ")");
 		System.out.println("Biomes: " + modBiomes);
 		cpw.mods.fml.common.network.IGuiHandler handler = cpw.mods.fml.common.network.NetworkRegistry.INSTANCE.getGuiHandler(mod);

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,7 +23,7 @@ public class World implements IBlockAccess {
 
 	public final int dimension;
 	public final long seed;
-	public Random field_73012_v = new Random();
+	public Random field_73012_v;
 	public boolean field_72995_K = false;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
@@ -109,7 +110,7 @@ public class World implements IBlockAccess {
 
 	/** Queues an update of the block at a place, delivered after a delay while that block is still there. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
-		List<Object> entry = java.util.Arrays.<Object> asList(x, y, z, block);
+		List<Object> entry = Arrays.<Object> asList(x, y, z, block);
 		if (!pending.containsKey(entry))
 			pending.put(entry, totalTime + delay);
 	}
