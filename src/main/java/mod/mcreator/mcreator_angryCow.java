@@ -164,7 +164,6 @@ public class mcreator_angryCow {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entity entity = (Entity) this;
 		}
 
