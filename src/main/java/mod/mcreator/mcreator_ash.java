@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,17 +88,20 @@ public class mcreator_ash{
 		}
 
 		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
+			// Starts the tick loop. func_149674_a re-queues the block on every call, so it keeps
+			// ticking.
+			world.func_147464_a(x,y,z,this,func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack stack){
 			// Yaw is split into quarters and rounded. For example, 90 gives 1.5, floored to 1, and
 			// -90 gives -0.5, floored to -1, which & 3 turns into 3. The stored value is therefore
 			// always 0-3.
 			if(ent!=null&&world!=null){
-				// store the player's facing (0-3) as metadata
+				// store the placer's facing (0-3) as metadata
 				int l=MathHelper.func_76128_c((double)(ent.field_70177_z*4.0F/360.0F)+0.5D) & 3;world.func_72921_c(x,y,z,l,2);
 			}
-			// Starts the tick loop. func_149674_a re-queues the block on every call, so it keeps
-			// ticking.
-			world.func_147464_a(x,y,z,this,func_149738_a(world));
 		}
 
 		public int func_149738_a(World world){
@@ -111,7 +115,6 @@ public class mcreator_ash{
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random ra){
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
 
 			// Repeats the 0.0F value from the builder chain on every tick.
 			this.func_149715_a(0.0F);
