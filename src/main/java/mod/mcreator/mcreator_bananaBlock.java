@@ -96,7 +96,7 @@ public class mcreator_bananaBlock{
 		}
 
 		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent=world!=null?world.func_72977_a(x+0.5D,y+0.5D,z+0.5D,-1.0D):null;
 			// Metadata is written only when a player and world are present. The tick loop below
 			// starts either way.
 			if(ent!=null&&world!=null){
@@ -120,7 +120,7 @@ public class mcreator_bananaBlock{
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random){
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent=world.func_72977_a(x+0.5D,y+0.5D,z+0.5D,-1.0D);
 
 			// Math.random()*100 lies in [0,100), so this passes about 1 time in 100. At one check
 			// every 10 ticks, that is roughly one rot per 1000 ticks.
