@@ -10,7 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -90,7 +90,7 @@ public class mcreator_bananaLeaves{
 		}
 
 		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent=world.func_72977_a((double)x+0.5D,(double)y+0.5D,(double)z+0.5D,-1.0D);
 			// The player's yaw is rounded to a quarter turn and masked with & 3, so the metadata
 			// stays within 0-3 even for negative yaw.
 			if(ent!=null&&world!=null){
