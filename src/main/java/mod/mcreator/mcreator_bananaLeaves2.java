@@ -93,7 +93,7 @@ public class mcreator_bananaLeaves2{
 		}
 
 		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent=world.func_72977_a(x+0.5D,y+0.5D,z+0.5D,-1.0D);
 			if(ent!=null&&world!=null){
 				// store the player's facing (0-3) as metadata
 				int l=MathHelper.func_76128_c((double)(ent.field_70177_z*4.0F/360.0F)+0.5D) & 3;world.func_72921_c(x,y,z,l,2);
@@ -118,7 +118,6 @@ public class mcreator_bananaLeaves2{
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random){
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
 
 			// occasionally grow a young banana into the air below
 			if (Math.random()*100<=(double)1.0F){
