@@ -90,7 +90,7 @@ public class mcreator_bananaOak{
 		}
 
 		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent=world.func_72977_a((double)x+0.5D,(double)y+0.5D,(double)z+0.5D,-1.0D);
 			// Yaw maps to 0-3. For example, 180 gives 2.5, floored to 2, and & 3 keeps negative or
 			// over-360 yaw inside the range.
 			if(ent!=null&&world!=null){
