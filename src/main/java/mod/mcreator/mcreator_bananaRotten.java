@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -92,7 +93,13 @@ static class BlockBananaRotten extends Block {
 
 	public void func_149726_b(World world, int i, int j, int k)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// The next call is queued with the delay of 10 from func_149738_a, whether or not the
+		// placer's facing is written.
+		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+	}
+
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+	{
 		if (entity != null && world != null) {
 			// field_70177_z is scaled by 4/360, so a full turn spans four steps, and 0.5 is added
 			// before func_76128_c. For example, 90 gives 1.5 before the call. The & 3 keeps the
@@ -100,9 +107,6 @@ static class BlockBananaRotten extends Block {
 			int to = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			world.func_72921_c(i, j, k, to, 2);
 		}
-		// The next call is queued with the delay of 10 from func_149738_a, whether or not the
-		// value above was written.
-		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 	}
 	
 	
