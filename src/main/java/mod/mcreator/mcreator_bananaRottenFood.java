@@ -60,9 +60,9 @@ public class mcreator_bananaRottenFood {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 2, 100));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 100, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 1, 50));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 50, 1));
 		}
 	}
 }
