@@ -92,7 +92,7 @@ static class BlockBananaSaplings extends Block {
 
 	public void func_149726_b(World world, int i, int j, int k)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 		if (entity != null && world != null) {
 			// field_70177_z is scaled by 4/360 plus 0.5, so 90 gives 1.5 before func_76128_c. The
 			// & 3 keeps the result in 0..3.
@@ -115,14 +115,12 @@ static class BlockBananaSaplings extends Block {
 	
 	/**
 	 * Each call makes two independent rolls of about 1% each, so both growth attempts can run in
-	 * the same call. Each attempt calls func_147468_f on the sapling's own position before the air
-	 * check, whether or not the check then passes.
+	 * the same call. Each attempt calls func_147468_f on the sapling's own position only once the
+	 * air check passes and the layout has been placed.
 	 */
 	public void func_149674_a(World world, int i, int j, int k, Random random)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if ((Math.random() * 100D) <= 1D) {
-			world.func_147468_f(i, j, k);
 			boolean smi = true;
 			// the tree only grows if the whole area above is air
 			for (int i2 = 0; i2 < 5; i2++)
@@ -172,12 +170,12 @@ static class BlockBananaSaplings extends Block {
 			world.func_147465_d(i + 3, j + 4, k + 4, Block.func_149729_e(350), 2, 2);
 			world.func_147465_d(i + 3, j + 4, k + 5, Block.func_149729_e(348), 3, 2);
 			world.func_147465_d(i + 3, j + 5, k + 3, Block.func_149729_e(348), 2, 2);
+			world.func_147468_f(i, j, k);
 			}
 		}
 		// This second attempt checks six layers, up to j+6, one more than the first attempt. The
 		// highest block placed is at j+5.
 		if ((Math.random() * 100D) <= 1D) {
-			world.func_147468_f(i, j, k);
 			boolean smi = true;
 			// the tree only grows if the whole area above is air
 			for (int i2 = 0; i2 < 6; i2++)
@@ -220,6 +218,7 @@ static class BlockBananaSaplings extends Block {
 			world.func_147465_d(i + 3, j + 4, k + 4, Block.func_149729_e(350), 2, 2);
 			world.func_147465_d(i + 3, j + 4, k + 5, Block.func_149729_e(348), 3, 2);
 			world.func_147465_d(i + 3, j + 5, k + 3, Block.func_149729_e(348), 2, 2);
+			world.func_147468_f(i, j, k);
 			}
 		}
 		// The next call is queued after both attempts, whether either one ran or not.
@@ -232,7 +231,7 @@ static class BlockBananaSaplings extends Block {
 	 */
 	public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9)
 	{
-		if ((Math.random() * 100D) <= 20D) {
+		if (!world.field_72995_K && (Math.random() * 100D) <= 20D) {
 			boolean smi = true;
 			// the tree only grows if the whole area above is air
 			for (int i2 = 0; i2 < 6; i2++)

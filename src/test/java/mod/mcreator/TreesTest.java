@@ -81,7 +81,10 @@ public class TreesTest {
 		w.func_147449_b(3206, 69, 6, Blocks.field_150348_b);
 		clickToGrow(3200, mcreator_bananaSaplings.block, 3);
 		assertSame(mcreator_bananaSaplings.block, w.func_147439_a(3200, 64, 0));
-		tickUntil(3200, 64, 0, Blocks.field_150350_a);
+		// 2000 updates of two 1% rolls each: a sapling that went on a blocked roll would be gone.
+		for (int i = 0; i < 20000; i++)
+			w.tick();
+		assertSame(mcreator_bananaSaplings.block, w.func_147439_a(3200, 64, 0));
 		assertTrue(w.func_147437_c(3203, 64, 3));
 	}
 
