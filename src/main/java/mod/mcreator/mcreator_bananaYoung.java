@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -91,14 +92,17 @@ static class BlockBananaYoung extends Block {
 
 	public void func_149726_b(World world, int i, int j, int k)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+	}
+
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+	{
 		if (entity != null && world != null) {
 			// field_70177_z is scaled by 4/360 plus 0.5, so 180 gives 2.5 before func_76128_c. The
 			// & 3 keeps the result within 0..3.
 			int to = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			world.func_72921_c(i, j, k, to, 2);
 		}
-		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 	}
 	
 	
@@ -117,7 +121,6 @@ static class BlockBananaYoung extends Block {
 	 */
 	public void func_149674_a(World world, int i, int j, int k, Random random)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if ((Math.random() * 100D) <= 1D) {
 			world.func_147468_f(i, j, k);
 			world.func_147465_d(i, j, k, mcreator_bananaBlock.block, (int)(0), 2);
