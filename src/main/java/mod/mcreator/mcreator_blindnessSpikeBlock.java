@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -75,9 +76,8 @@ public class mcreator_blindnessSpikeBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// Turns yaw into a facing from 0 to 3. For example, yaw 90 gives 90*4/360+0.5
 					// = 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and &3 turns that
@@ -87,6 +87,10 @@ public class mcreator_blindnessSpikeBlock {
 					world.func_72921_c(x, y, z, i, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -108,7 +112,6 @@ public class mcreator_blindnessSpikeBlock {
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// Only a non-air neighbour that can give power triggers anything. Being powered at
 				// this position selects extend rather than retract.
 				if ((Block.func_149682_b(neighbor) > 0) && (neighbor.func_149744_f())
@@ -135,7 +138,6 @@ public class mcreator_blindnessSpikeBlock {
 		@Override
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// The spike has no base once this block is gone, so it is cleared along with it.
 				if (world.func_147439_a(x, y + 1, z) == mcreator_blindNessSpike.block) {
 					world.func_147468_f(x, y + 1, z);
@@ -146,7 +148,6 @@ public class mcreator_blindnessSpikeBlock {
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion par5Explosion) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// Explosions skip the player-break path, so the spike is cleared here too.
 				if (world.func_147439_a(x, y + 1, z) == mcreator_blindNessSpike.block) {
 					world.func_147468_f(x, y + 1, z);
