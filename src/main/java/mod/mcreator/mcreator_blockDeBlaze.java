@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -76,9 +77,8 @@ public class mcreator_blockDeBlaze {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// Turns yaw into a facing from 0 to 3. For example, yaw 180 gives 2+0.5,
 					// floored to 2. The &3 keeps negative yaws in range as well.
@@ -86,6 +86,10 @@ public class mcreator_blockDeBlaze {
 					world.func_72921_c(x, y, z, i, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Ticks at 10-tick intervals from placement. This class defines no tick handler of its
 			// own.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
