@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -61,9 +62,8 @@ public class mcreator_blockEnergieTester {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// Turns yaw into a facing from 0 to 3. For example, yaw 270 gives 3+0.5,
 					// floored to 3.
@@ -71,6 +71,10 @@ public class mcreator_blockEnergieTester {
 					world.func_72921_c(x, y, z, i, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules the first tick 10 ticks after placement. That tick is what swaps this
 			// block for the cable.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -94,7 +98,6 @@ public class mcreator_blockEnergieTester {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// Clearing the position first makes the cable a fresh placement. Flag 2 sends the
 				// change to clients.
 				world.func_147468_f(x, y, z);
