@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -48,8 +49,7 @@ a5 = 0;
 a6 = 0;
 red = false;
 			}
-			 public void func_149726_b(World world, int x, int y, int z) {
-		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			 @Override public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
  // The & 3 keeps the value in 0-3 for any yaw: 90 gives floor(1.5)=1, 350 gives floor(4.39)=4 and
  // 4&3=0, -90 gives floor(-0.5)=-1 and -1&3=3. With no player or world the metadata is left as it
  // was.
@@ -57,6 +57,9 @@ red = false;
 			// store the placing player's facing (0-3) as metadata
 			world.func_72921_c((int) ((int)x), (int) ((int)y), (int) ((int)z), (int) (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3), 2);
 		 }
+			 }
+
+			 public void func_149726_b(World world, int x, int y, int z) {
 
 	 		// Queues the first update after func_149738_a's 10; func_149674_a queues the next in
 	 		// turn, so dropping either call ends the loop.
@@ -70,9 +73,8 @@ red = false;
 		  }
 
 		  @Override public void func_149674_a(World world, int x, int y, int z, Random random) {
-		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
  // drop the block above as items below this block, then remove it
- world.func_147439_a((int) ((int)x), (int) ((int)y + 1), (int) ((int)z)).func_149697_b(world, (int) ((int)x), (int) ((int)y - 1), (int) ((int)z), (int) ((int)1), 1);
+ world.func_147439_a((int) ((int)x), (int) ((int)y + 1), (int) ((int)z)).func_149697_b(world, (int) ((int)x), (int) ((int)y - 1), (int) ((int)z), world.func_72805_g(x, y + 1, z), 1);
  // Removal must follow the drop; reversed, the block above is already gone and nothing drops.
  world.func_147468_f((int) ((int)x), (int) ((int)y + 1), (int) ((int)z));
 		  	world.func_147464_a(x, y, z, this, func_149738_a(world));
