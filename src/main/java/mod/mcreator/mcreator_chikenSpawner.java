@@ -100,9 +100,14 @@ public class mcreator_chikenSpawner
 			super();
 		}
 
+		public boolean hasTileEntity(int metadata)
+		{
+			return false;
+		}
+
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 
 			if(entity != null && world != null) {
 				// Scales field_70177_z to quarter turns and adds 0.5. For example, 90 gives 1.0 +
@@ -133,7 +138,7 @@ public class mcreator_chikenSpawner
 
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 
 			{
 				// Math.random() is in [0,1), so this passes only up to 0.01, about 1 in 100 per
