@@ -99,7 +99,7 @@ public class mcreator_chilliPepperOneStage
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 
 			if(entity != null && world != null) {
 				// Same quarter-turn index as the spawner, always 0..3 after the mask.
@@ -127,7 +127,7 @@ public class mcreator_chilliPepperOneStage
 
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 
 			// About a 1 in 100 chance per tick to advance. The position is cleared, then stage two
 			// is placed there.
@@ -149,8 +149,8 @@ public class mcreator_chilliPepperOneStage
 				{
 					world.func_147468_f(i, j, k);
 
-					// instanceof is false for null, so this also covers having no client player.
-					// The seed goes to that client player, whatever the position.
+					// instanceof is false for null, so this also covers having no player.
+					// The seed goes to the nearest player, whatever the distance.
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_chilliPepperSeeds.block, (int) (1)));
 					}
