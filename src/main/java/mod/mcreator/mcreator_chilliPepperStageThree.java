@@ -98,7 +98,7 @@ public class mcreator_chilliPepperStageThree
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 
 			if(entity != null && world != null) {
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -125,7 +125,7 @@ public class mcreator_chilliPepperStageThree
 
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 
 			{
 				// Clears the position directly above on every tick with no condition. Nothing
@@ -140,8 +140,8 @@ public class mcreator_chilliPepperStageThree
 				{
 					world.func_147468_f(i, j, k);
 
-					// instanceof is false for null, so no seed is given when there is no client
-					// player.
+					// instanceof is false for null, so no seed is given when there is no player
+					// in the world.
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_chilliPepperSeeds.block, (int) (1)));
 					}
