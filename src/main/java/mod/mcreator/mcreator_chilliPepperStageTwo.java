@@ -97,7 +97,7 @@ public class mcreator_chilliPepperStageTwo
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
 			if(entity != null && world != null) {
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -124,7 +124,7 @@ public class mcreator_chilliPepperStageTwo
 
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 
 			// About a 1 in 100 chance per tick (Math.random()*100 at most 1) to advance to stage
 			// three at the same position.
@@ -146,8 +146,8 @@ public class mcreator_chilliPepperStageTwo
 				{
 					world.func_147468_f(i, j, k);
 
-					// Two separate instanceof checks, each false for null. With no client player
-					// neither item is given.
+					// Two separate instanceof checks, each false for null. With no player in the
+					// world neither item is given.
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_chilliPepperSeeds.block, (int) (1)));
 					}
