@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -77,17 +78,23 @@ public class mcreator_cobbleElectricityGenerator {
 		}
 
 		/**
-		 * Stores a facing in metadata from the player's yaw, then starts the tick loop. Yaw 90
+		 * Stores a facing in metadata from the placer's yaw. Yaw 90
 		 * gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that into 3, so the
 		 * value is always 0 to 3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		/**
+		 * Starts the tick loop.
+		 */
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 		// Nothing else schedules the first tick, and every later tick is scheduled by the one
 		// before it, so without this the block never ticks.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -100,7 +107,6 @@ public class mcreator_cobbleElectricityGenerator {
 
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		  // The cobblestone above is used up, then this block is replaced in place by the second
 		  // generator.
 		  if(world.func_147439_a((int) (x), (int) (y+1), (int) (z)) == Blocks.field_150347_e) {
