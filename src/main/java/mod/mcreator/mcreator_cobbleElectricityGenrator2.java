@@ -80,7 +80,7 @@ public class mcreator_cobbleElectricityGenrator2 {
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if(entity != null && world != null) {
 				// Same facing rule as the first generator. Yaw 180 gives floor(2.5) = 2, stored as
 				// metadata 0 to 3 with flag 2.
@@ -102,7 +102,6 @@ public class mcreator_cobbleElectricityGenrator2 {
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		  	world.func_147468_f((int)x, (int)y, (int)z);
 		  	world.func_147465_d((int)x, (int)y, (int)z, mcreator_cobbleElectricityGenerator.block, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
