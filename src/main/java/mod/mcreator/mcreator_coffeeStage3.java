@@ -87,7 +87,7 @@ public class mcreator_coffeeStage3 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, -1.0D);
 			if (entity != null && world != null) {
 				// The & 3 keeps the value in 0..3 even for negative headings: a floored -1 masks
 				// to 3.
@@ -123,7 +123,7 @@ public class mcreator_coffeeStage3 {
 		 * run is rescheduled either way.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, -1.0D);
 			if (world.func_147439_a(x, y - 1, z) != Blocks.field_150349_c) {
 				world.func_147468_f(x, y, z);
 				if (entity instanceof EntityPlayer) {
