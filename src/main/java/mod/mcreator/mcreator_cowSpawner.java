@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -91,16 +92,20 @@ public class mcreator_cowSpawner {
 		}
 
 		/**
-		 * Metadata gets a heading in 0..3. The & 3 maps a floored -1 to 3. This also starts the
-		 * rescheduling cycle.
+		 * Starts the rescheduling cycle.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {	
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * Metadata gets a heading in 0..3 from the placer. The & 3 maps a floored -1 to 3.
+		 */
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
@@ -127,7 +132,6 @@ public class mcreator_cowSpawner {
 		 * EntityLiving. With the delay of 10 below, one creature appears per cycle with no cap.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			Entity sentity = EntityList.func_75616_a((byte) 92, world);
 			if (sentity != null) {
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
