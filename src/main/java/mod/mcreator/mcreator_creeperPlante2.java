@@ -84,7 +84,7 @@ public class mcreator_creeperPlante2
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1.0D);
 			
 			// Store the placing player's facing (0-3) as metadata
 			if (entity != null && world != null)
@@ -132,7 +132,6 @@ public class mcreator_creeperPlante2
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
 			world.func_72876_a((Entity)null, x, y, z, (float)4, true);
 			// Each tick is scheduled singly, so without this line only one explosion would happen;
 			// with it, another explosion follows every 10 ticks.
