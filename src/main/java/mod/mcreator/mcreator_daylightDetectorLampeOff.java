@@ -10,7 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -81,7 +81,7 @@ public class mcreator_daylightDetectorLampeOff
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, -1.0D);
 			
 			// Store the placing player's facing (0-3) as metadata
 			if (entity != null && world != null)
@@ -110,7 +110,7 @@ public class mcreator_daylightDetectorLampeOff
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, -1.0D);
 			// Swap to the "on" lamp block once it is no longer daytime
 			if (world.func_72935_r() == false)
 			{
