@@ -80,7 +80,7 @@ public class mcreator_droniumBlock {
 		}
 		//Code for block script: stores the player's facing as metadata and schedules a tick
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity=par1World==null?null:par1World.func_72977_a((double)par2+0.5D, (double)par3+0.5D, (double)par4+0.5D, -1.0D);
 			if(entity!=null&&par1World!=null) {
 				// Turns yaw into a facing quadrant 0 to 3. At 90 degrees, floor(1.5) = 1. At -90
 				// degrees, floor(-0.5) = -1, and & 3 maps it to 3.
