@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_droniumIngot {
 	public void load() {
 		//DroniumIngot
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", 
+		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", 
 			'4', new ItemStack(mcreator_droniumBlock.block, (int) (1)) });
 		// Smelting one dronium ore yields one ingot with an experience value of 1.0.
 		GameRegistry.addSmelting(mcreator_droniumOre.block, new ItemStack(block), 1F);
