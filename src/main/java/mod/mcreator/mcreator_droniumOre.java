@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -66,15 +67,16 @@ public class mcreator_droniumOre {
 			super(Material.field_151578_c);
 		}
 		//Code for block script: stores the player's facing as metadata and schedules a tick
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null&&par1World!=null) {
 				// Same yaw-to-quadrant step as the block: 90 degrees gives 1, and -90 degrees
 				// gives 3.
 				int le= MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4,le, 2);
 			}
-			// The tick is scheduled even when no player is found, with the delay of 10 from
+		}
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// The tick is scheduled for every added block, with the delay of 10 from
 			// func_149738_a.
 			par1World.func_147464_a(par2+0, par3+0, par4+0, this, this.func_149738_a(par1World));
 		}
