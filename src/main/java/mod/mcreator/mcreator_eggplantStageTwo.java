@@ -64,12 +64,12 @@ public class mcreator_eggplantStageTwo {
 		boolean red = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			// The & 3 below wraps any whole number into 0..3, so -1 becomes 3 and 4 becomes 0.
 			// When there is no player, the metadata is left as it is, but the world call after
 			// this block still runs.
 			if (entity != null && world != null) {
-				// store the placing player's facing as metadata
+				// store the nearest player's facing as metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
@@ -82,7 +82,7 @@ public class mcreator_eggplantStageTwo {
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			 {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 				// Math.random() * 100 lies in [0, 100), so this passes for values up to 1, which
 				// is roughly a 1 in 100 chance per call.
 				if (((Math.random() * 100D) <= 1D)) {
