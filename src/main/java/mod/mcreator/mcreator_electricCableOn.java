@@ -60,7 +60,7 @@ public class mcreator_electricCableOn {
 		boolean red = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -74,7 +74,6 @@ public class mcreator_electricCableOn {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Only a mcreator_lightElectricGenerator directly above keeps this block as it is. A
 			// cable turned on by a side generator or by a neighbouring powered cable changes on
 			// its next call. It becomes mcreator_blockEnergieTester's block, not the unpowered
