@@ -74,7 +74,7 @@ public class mcreator_electricalFurnace2 {
         }
         @Override
 		public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if (entity != null && world != null) {
                 // This maps the angle to 0–3 in quarter turns, rounded to the nearest turn. For
                 // 100, 100*4/360 + 0.5 = 1.61, which floors to 1. For -90, -1 + 0.5 = -0.5 floors
@@ -92,7 +92,6 @@ public class mcreator_electricalFurnace2 {
         }
         @Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // Revert to the unlit furnace block on each tick
             world.func_147468_f(x, y, z);
             // Metadata 0 is written here, so the rotation stored when the block was added is not
