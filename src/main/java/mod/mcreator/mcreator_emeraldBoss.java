@@ -187,9 +187,6 @@ public static class EntityemeraldBoss extends EntityMob implements IBossDisplayD
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs twice, so fall damage and effects are applied twice per
-			// landing.
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 		}
 
