@@ -92,8 +92,8 @@ public class mcreator_endermanSpawner {
 			super();
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the client-side player through Minecraft, a client-only class.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Reads the player nearest to the block, with no distance limit.
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// The yaw is scaled so each 90 is one step, and & 3 wraps it into 0..3. For
 				// example 90 gives 1 and -90 gives 3.
@@ -108,7 +108,7 @@ public class mcreator_endermanSpawner {
 			return this.red ? 1 : 0;
 		}
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			// Passes about once in 100 runs.
 			if (Math.random() * 100.0D <= 1.0D) {
 				Entity sentity = EntityList.func_75616_a((int) 58, (World) world);
