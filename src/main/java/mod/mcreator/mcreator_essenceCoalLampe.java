@@ -76,10 +76,10 @@ public class mcreator_essenceCoalLampe {
 		}
 		/**
 		 * Runs when the block is added. It stores a 0-3 facing in metadata and always schedules a
-		 * tick 10 ticks later, even when there is no client player.
+		 * tick 10 ticks later, even when there is no player.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
 				int le = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
