@@ -86,11 +86,11 @@ public class mcreator_essenceLampe {
 		}
 		/**
 		 * Runs when the block is added. It stores the facing as 0-3 metadata and schedules a tick
-		 * after 10 ticks. The metadata write is skipped when there is no client player, but the
+		 * after 10 ticks. The metadata write is skipped when there is no player, but the
 		 * tick is still scheduled.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
 				int le = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
