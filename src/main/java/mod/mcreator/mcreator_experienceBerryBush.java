@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -47,10 +46,10 @@ public class mcreator_experienceBerryBush {
 		}
 
 		/**
-		 * Stores the placing player's facing as metadata and schedules the first growth roll.
+		 * Stores the nearest player's facing as metadata and schedules the first growth roll.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int le = (int) (MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3);
