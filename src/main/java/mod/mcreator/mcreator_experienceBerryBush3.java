@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -74,20 +75,25 @@ public class mcreator_experienceBerryBush3 {
 		}
 
 		/**
-		 * Stores the placing player's facing as metadata and schedules a tick on every placement.
+		 * Schedules a tick on every placement. The placer's facing is stored as metadata in
+		 * func_149689_a.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+		}
+
+		/**
+		 * Stores the placer's facing as metadata.
 		 * Yaw maps to 0..3: yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1; yaw -90 gives -0.5,
 		 * floored to -1, and &3 turns that into 3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player or world the metadata write is skipped, but the tick is still
-			// scheduled below.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer the metadata write is skipped.
 			if (entity != null && world != null) {
 				int le = (int) (MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3);
 				world.func_72921_c(x, y, z, (int) (le), 2);
 			}
-			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
