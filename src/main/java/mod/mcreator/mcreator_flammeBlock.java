@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -72,13 +73,15 @@ public class mcreator_flammeBlock {
 		 * Same facing metadata and tick scheduling as the other mcreator blocks. For example, yaw
 		 * 180 gives 2.5, which floors to 2.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = (int) (MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3);
 				world.func_72921_c(x, y, z, (int) (le), 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
 		}
 
@@ -91,7 +94,6 @@ public class mcreator_flammeBlock {
 		 * block is powered, it lights fire above it. When it is unpowered, it puts that fire out.
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((Block.func_149682_b((Block) (neighbor)) > (int) (0))
 					&& (neighbor.func_149744_f())
 					&& (world.func_72864_z((int) (x), (int) (y), (int) (z)))) {
