@@ -68,7 +68,7 @@ public class mcreator_flowerMoon {
 
         public void func_149726_b(World world, int x, int y,
                 int z) {
-            Entity entity = Minecraft.func_71410_x().field_71439_g;
+            Entity entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if (entity != null && world != null) {
                 int rotation = MathHelper
                         .func_76128_c(((EntityPlayer) entity).field_70177_z * 4
