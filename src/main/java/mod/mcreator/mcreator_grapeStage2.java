@@ -109,7 +109,7 @@ public class mcreator_grapeStage2 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. Yaw 100 gives
 				// floor(1.11 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 wraps it to 3.
@@ -135,8 +135,6 @@ public class mcreator_grapeStage2 {
 		 */
 		public void func_149674_a(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			if (world.func_147439_a(
 					x, y + 1, z) != mcreator_grappeVineSupport2.block) {
 				world.func_147468_f(x, y, z);
@@ -147,7 +145,6 @@ public class mcreator_grapeStage2 {
 
 		public void func_149664_b(World world, int x, int y, int z,
 				int neighborId) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// Any neighbour change swaps a grappeVineSupport2 above for grapeVineSupport1. With
 			// that support gone, the next func_149674_a call removes this block.
