@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -127,7 +128,12 @@ public class mcreator_grapeVineSupport1 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+		}
+
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Same quarter-turn index as the grape stages: yaw 270 gives floor(3 + 0.5) = 3.
 				// The renderer reads this value back and rotates by it times 90 degrees.
@@ -136,7 +142,6 @@ public class mcreator_grapeVineSupport1 {
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
 
