@@ -106,7 +106,8 @@ public class mcreator_grappeStage1 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D,
+					z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z
 						* 4.0F / 360.0F) + 0.5D) & 3;
@@ -124,7 +125,8 @@ public class mcreator_grappeStage1 {
 
 		public void func_149674_a(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D,
+					z + 0.5D, -1.0D);
 
 			// Gives about a 1% chance per call to advance to GrapeStage2, since Math.random() *
 			// 100 must be at most 1.0.
@@ -148,7 +150,8 @@ public class mcreator_grappeStage1 {
 
 		public void func_149664_b(World world, int x, int y, int z,
 				int neighborId) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D,
+					z + 0.5D, -1.0D);
 
 			// Same swap as in GrapeStage2: any neighbour change turns a grappeVineSupport2 above
 			// into grapeVineSupport1. The next func_149674_a call then removes this block.
