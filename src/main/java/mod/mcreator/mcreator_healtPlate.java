@@ -81,9 +81,8 @@ public class mcreator_healtPlate {
 		
 		
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) 
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) 
 		{
-			   EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			   if (entity != null && world != null) 
 			   {
 				   // Turns the player's yaw into a quarter turn 0 to 3. Example: yaw 90 gives 1.0
@@ -92,6 +91,10 @@ public class mcreator_healtPlate {
 				   // Stores the quarter turn as metadata with flag 2.
 				   world.func_72921_c(i, j, k, le, 2);
 			   }
+		}
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) 
+		{
 			   
 			   // Schedules the first tick after the 10 ticks from func_149738_a.
 			   world.func_147464_a(i, j, k, this, this.func_149738_a(world));
