@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -75,7 +76,13 @@ public class mcreator_hellBlock {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) 
 		{
-			   EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			   world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			
+		}
+		
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) 
+		{
 			   if (entity != null && world != null) 
 			   {
 				   // Same yaw to quarter-turn conversion as in mcreator_healtPlate: floor(yaw * 4
@@ -83,9 +90,6 @@ public class mcreator_hellBlock {
 				   int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				   world.func_72921_c(i, j, k, le, 2);
 			   }
-			   
-			   world.func_147464_a(i, j, k, this, this.func_149738_a(world));
-			
 		}
 		
 		@Override
