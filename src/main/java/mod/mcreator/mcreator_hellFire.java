@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -93,7 +94,7 @@ public class mcreator_hellFire {
 	 }
 
     	    					/**
-    	    					 * Block whose metadata stores the local player's facing at
+    	    					 * Block whose metadata stores the placer's facing at
     	    					 * placement. That value shifts the smoke, and each scheduled tick
     	    					 * may spawn mobs on it.
     	    					 */
@@ -126,8 +127,16 @@ public class mcreator_hellFire {
     	    						// End of user code block custom onBlockAdded calls
     	    		
     	    						// Start of user code block custom onBlockAdded
-    												EntityPlayer entity = (Minecraft.func_71410_x().field_71439_g);
-    												// With no local player, the metadata keeps its old
+    	    						// End of user code block custom onBlockAdded
+    	    	
+    	    						world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+    	    					}
+
+    	/**+
+    	     * Called when the block is placed by an entity.
+    	     */
+    	    					public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+    												// With no placer, the metadata keeps its old
     												// value.
     												if (entity != null && world != null){
     													// Converts yaw to quarter turns and rounds to the
@@ -138,9 +147,6 @@ public class mcreator_hellFire {
     						                // Only 0 to 3 are written here.
     						                world.func_72921_c(i, j, k, le, 2);
     												}
-    	    						// End of user code block custom onBlockAdded
-    	    	
-    	    						world.func_147464_a(i, j, k, this, this.func_149738_a(world));
     	    					}
 
       		  	/**
@@ -160,7 +166,6 @@ public class mcreator_hellFire {
     	    						// End of user code block custom onUpdate calls
     	    		
     	    						// Start of user code block custom onUpdate
-    									EntityPlayer entity = (Minecraft.func_71410_x().field_71439_g);
     												{
     													// The three rolls are independent. Math.random()*100
     													// lies in [0,100), so "<= 1" hits a little over once
