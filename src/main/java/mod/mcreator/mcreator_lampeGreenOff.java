@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -65,19 +66,25 @@ public class mcreator_lampeGreenOff {
 		}
 		
 		/**
-		 * On placement, stores a facing taken from the client player's yaw and starts this block's
-		 * 10-tick update chain. If there is no player, the facing is not written.
+		 * On placement, starts this block's 10-tick update chain.
 		 */
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		/**
+		 * Stores a facing taken from the placer's yaw. If there is no placer, the facing is not
+		 * written.
+		 */
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw becomes a facing from 0 to 3. Yaw 100 gives 100*4/360+0.5 = 1.61, which
 				// floors to 1. Yaw -100 floors -0.61 to -1, and &3 turns that into 3.
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4f) / 360f) + 0.5d) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		
 		@Override
@@ -102,7 +109,6 @@ public class mcreator_lampeGreenOff {
 	    @Override
 	    public void func_149695_a(World world, int i, int j, int k, Block neighborBlock) 
 	    {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	    	
 	    // Reacts only when the changed neighbour is not air (id 0), that neighbour can provide
 	    // redstone power, and this position is powered.
@@ -120,7 +126,6 @@ public class mcreator_lampeGreenOff {
 		
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Exact comparison with a double. The lamp turns on only when the shared value is
 			// exactly 2.
 			if(mcreator_VarListpikermod.fhfhxfh == (double)2) {
