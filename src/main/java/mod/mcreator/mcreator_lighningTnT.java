@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -67,17 +68,23 @@ public class mcreator_lighningTnT {
 		}
 		
 		/**
-		 * Placement uses the same yaw-to-facing formula as the lamp, so yaw 100 stores 1 and yaw
-		 * -100 stores 3. It also schedules a tick 10 ticks later.
+		 * Adding the block schedules a tick 10 ticks later.
 		 */
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		/**
+		 * Placement uses the same yaw-to-facing formula as the lamp, so yaw 100 stores 1 and yaw
+		 * -100 stores 3.
+		 */
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4f) / 360f) + 0.5d) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		
 		@Override
@@ -101,7 +108,6 @@ public class mcreator_lighningTnT {
 	    @Override
 	    public void func_149695_a(World world, int i, int j, int k, Block neighborBlock) 
 	    {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	    	
 	    // Fires only when the changed neighbour is not air (id 0), can provide power, and this
 	    // position is powered.
