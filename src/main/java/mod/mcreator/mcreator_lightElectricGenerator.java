@@ -68,7 +68,7 @@ public class mcreator_lightElectricGenerator {
 		 */
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4f) / 360f) + 0.5d) & 3;
 				world.func_72921_c(i, j, k, le, 2);
@@ -102,7 +102,6 @@ public class mcreator_lightElectricGenerator {
 		 */
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// at night, swap to the night variant
 			if(!world.func_72935_r()) {
 			world.func_147468_f(i, j, k);
