@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -63,17 +64,20 @@ public class mcreator_lightGeneratorElectric {
 		}
 		
 		/**
-		 * Placement stores a facing from the client player's yaw, so yaw -100 gives floor(-0.61) &
+		 * Placement stores a facing from the placing player's yaw, so yaw -100 gives floor(-0.61) &
 		 * 3 = 3. Then the 10-tick chain starts.
 		 */
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4f) / 360f) + 0.5d) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		
 		@Override
@@ -102,7 +106,6 @@ public class mcreator_lightGeneratorElectric {
 		 */
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// during the day, swap back to the day variant
 			if(world.func_72935_r()) {
 			world.func_147468_f(i, j, k);
