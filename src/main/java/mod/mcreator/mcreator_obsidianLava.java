@@ -76,7 +76,7 @@ public class mcreator_obsidianLava {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -114,7 +114,6 @@ public class mcreator_obsidianLava {
 		}
 		@Override
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Math.random() is in [0, 1), so the scaled value lies in [0, 100) and the check
 			// passes about half the time.
 			if (Math.random() * 100.0d <= 50.0d) {
@@ -123,7 +122,6 @@ public class mcreator_obsidianLava {
 		}
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion e) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Same half-chance roll as the method above, applied to the explosion case.
 			if (Math.random() * 100.0d <= 50.0d) {
 				world.func_147465_d(x, y, z, Blocks.field_150356_k, 0, 2);
