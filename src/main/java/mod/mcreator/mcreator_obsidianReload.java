@@ -74,7 +74,7 @@ public class mcreator_obsidianReload {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -90,7 +90,7 @@ public class mcreator_obsidianReload {
 		}
 		@Override
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			// The scaled value lies in [0, 100), so the replacement happens about half the time.
 			if (Math.random() * 100.0d <= 50.0d) {
 				world.func_147465_d(x, y, z, Blocks.field_150343_Z, 0, 2);
@@ -98,7 +98,7 @@ public class mcreator_obsidianReload {
 		}
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion e) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			// Same half-chance roll as the method above, for the explosion case.
 			if (Math.random() * 100.0d <= 50.0d) {
 				world.func_147465_d(x, y, z, Blocks.field_150343_Z, 0, 2);
