@@ -13,6 +13,7 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -80,14 +81,16 @@ public class mcreator_obsidianTnT {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Runs even without a player, using the value 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// Runs even without a player, using the value 10 from func_149738_a.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int value) {
@@ -95,7 +98,6 @@ public class mcreator_obsidianTnT {
 		}
 		@Override
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (Math.random() * 100.0d <= 50.0d) {
 				// Math.random() * 100 is in [0, 100), so this swap happens about half the time.
 				world.func_147465_d(x, y, z, mcreator_greenTnT.block, 0, 2);
@@ -103,7 +105,6 @@ public class mcreator_obsidianTnT {
 		}
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion e) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (Math.random() * 100.0d <= 50.0d) {
 				// Same half-chance roll as above, for the explosion case.
 				world.func_147465_d(x, y, z, mcreator_greenTnT.block, 0, 2);
