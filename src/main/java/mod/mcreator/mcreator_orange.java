@@ -85,7 +85,7 @@ public class mcreator_orange {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -99,10 +99,10 @@ public class mcreator_orange {
 		}
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// without leaves above, the orange drops into the player's inventory
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
+			// without leaves above, the orange drops into the nearest player's inventory
 			if (world.func_147439_a(x, y + 1, z) != mcreator_orangeLeaves.block) {
-				// The block is removed first. The item is added afterwards, and only when a client
+				// The block is removed first. The item is added afterwards, and only when a
 				// player exists.
 				world.func_147468_f(x, y, z);
 				if (entity instanceof EntityPlayer) {
