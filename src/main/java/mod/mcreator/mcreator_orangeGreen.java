@@ -93,10 +93,10 @@ public class mcreator_orangeGreen {
 /**
  * Stores the placing player's facing as metadata 0 to 3, then starts the update chain. Yaw 90
  * gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
- * With no local player the metadata is left as is, but the chain still starts.
+ * With no player the metadata is left as is, but the chain still starts.
  */
 public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -117,7 +117,7 @@ public void func_149726_b(World world, int x, int y, int z) {
 		 * after it still sees leaves and leaves the new orange alone.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1.0D);
 			// occasionally ripens into an orange while still hanging from orange leaves
 			if (Math.random() * 100.0D <= 1.0D &&
 					world.func_147439_a(x, y + 1, z) == mcreator_orangeLeaves.block) {
@@ -129,8 +129,8 @@ public void func_149726_b(World world, int x, int y, int z) {
 				world.func_147468_f(x, y, z);
 				if (entity instanceof EntityPlayer) {
 					EntityPlayer entityPlayer = (EntityPlayer)entity;
-					// The item goes to the client's own player, not to anyone taken from the
-					// world. When that player is null the block is still removed and nothing is
+					// The item goes to the nearest player in this world, at any distance. When
+					// there is no player the block is still removed and nothing is
 					// given.
 					entityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, 1));
 				}
