@@ -85,7 +85,7 @@ public class mcreator_orangeSaplings {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Both the player and the world are checked. If either is null the metadata is left
 			// unchanged, but the reschedule below still runs.
 			if (entity != null && world != null) {
@@ -148,14 +148,11 @@ public class mcreator_orangeSaplings {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				double _dependency2 = 1;
 				// Roughly a 1% chance per tick.
 				if (Math.random() * 100.0 <= _dependency2) {
-					// The sapling is removed before the space check. If the space is not clear, it
-					// is gone and nothing is placed.
-					world.func_147468_f(x, y, z);
+					// The sapling is removed only once the space check has passed.
 					{
 						boolean _condition2 = true;
 						// This scan is six blocks tall (y+1..y+6), one more than the use handler
@@ -170,6 +167,7 @@ public class mcreator_orangeSaplings {
 							}
 						}
 						if (_condition2) {
+							world.func_147468_f(x, y, z);
 							world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(343), 3, 2);
 							world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(343), 3, 2);
 							world.func_147465_d(x + 0, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
@@ -196,7 +194,6 @@ public class mcreator_orangeSaplings {
 				// A second, independent roll. Both rolls can pass in the same tick, and then the
 				// shape is written twice.
 				if (Math.random() * 100.0 <= _dependency3) {
-					world.func_147468_f(x, y, z);
 					{
 						boolean _condition3 = true;
 						for (int x3 = 0; x3 < 5; x3++) {
@@ -209,6 +206,7 @@ public class mcreator_orangeSaplings {
 							}
 						}
 						if (_condition3) {
+							world.func_147468_f(x, y, z);
 							world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(343), 3, 2);
 							world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(343), 3, 2);
 							world.func_147465_d(x + 0, y + 2, z + 0, Block.func_149729_e(344), 0, 2);
