@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,7 +83,11 @@ public class mcreator_pIgmenSpawner {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// metadata holds the player's facing as a value 0..3
 				int rotation = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4f / 360f)) + 0.5d) & 3;
@@ -90,7 +95,6 @@ public class mcreator_pIgmenSpawner {
 				// -1, which & 3 makes 3.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149745_a(Random r) {
@@ -98,7 +102,6 @@ public class mcreator_pIgmenSpawner {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				double _dependency1 = 1;
 				// About a 1% chance per scheduled tick.
