@@ -95,7 +95,7 @@ public class mcreator_pineappleStage1 {
         }
 
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer ep = world.func_72977_a(x, y, z, -1D);
             if (ep!=null && (world!=null)) {
                 // Yaw is scaled to quarter turns and masked with & 3, so the value stays in 0..3
                 // even for negative yaw, since -1 & 3 is 3.
@@ -107,7 +107,7 @@ public class mcreator_pineappleStage1 {
         }
 
         public void func_149674_a(World world, int x, int y, int z, Random random) {
-            EntityPlayer res=Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer res=world.func_72977_a(x, y, z, -1D);
             // about a 1% chance per tick to grow into the next stage
             if (Math.random() * 100 <= 1) {
                 world.func_147468_f(x, y, z);
