@@ -91,7 +91,7 @@ public class mcreator_pineappleStage3 {
         }
 
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer ep = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
             if (ep!=null && (world!=null)) {
                 // & 3 bounds the stored value to 0..3 for any yaw, negative included.
                 int le = (MathHelper.func_76128_c(ep.field_70177_z * 4F / 360F + 0.5D) & 3);
@@ -105,7 +105,7 @@ public class mcreator_pineappleStage3 {
          * a player harvests it.
          */
         public void func_149674_a(World world, int x, int y, int z, Random random) {
-            EntityPlayer res=Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer res=world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
             // without grass below, the plant breaks and returns its seeds
             if ((world.func_147439_a((x), (y - 1), (z))) != Blocks.field_150349_c) {
                 world.func_147468_f(x, y, z);
