@@ -127,7 +127,7 @@ public class mcreator_poisonSpikeBlock {
         @Override
         public void func_149726_b(World world, int x, int y, int z)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
             if (entity != null && world != null)
             {
@@ -153,7 +153,7 @@ public class mcreator_poisonSpikeBlock {
 
         public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
             // Neighbours whose id is 0 or less are ignored entirely.
             if (Block.func_149682_b(neighborBlock) > 0)
@@ -187,7 +187,7 @@ public class mcreator_poisonSpikeBlock {
 
         public void func_149664_b(World world, int x, int y, int z, int meta)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
             {
 
@@ -203,7 +203,7 @@ public class mcreator_poisonSpikeBlock {
         @Override
         public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
             {
 
