@@ -126,9 +126,9 @@ public class mcreator_randomMinerai
         }
         
         public void func_149726_b(final World world, final int i, final int j, final int k) {
-            // The player comes from the client instance, not from the caller, and is null before
-            // one is loaded; hence the guard.
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // The player is the nearest one in the world, not from the caller, and is null when
+            // none is present; hence the guard.
+            final EntityPlayer entity = world.func_72977_a(i + 0.5, j + 0.5, k + 0.5, -1.0);
             if (entity != null && world != null) {
                 // facing metadata from the player's yaw
                 final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
@@ -148,7 +148,7 @@ public class mcreator_randomMinerai
         }
         
         public void func_149664_b(final World world, final int i, final int j, final int k, final int l) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            final EntityPlayer entity = world.field_72995_K ? null : world.func_72977_a(i + 0.5, j + 0.5, k + 0.5, -1.0);
             // Four independent rolls, so one call can give none or all four stacks.
             // Math.random()*100 lies in 0 up to but not including 100, and <= makes each chance a
             // hair over 10, 10, 30 and 50 percent. instanceof is false for null, so it also acts
