@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -110,16 +109,18 @@ public class mcreator_recktoniteBlock
         }
         
         public void func_149726_b(final World world, final int i, final int j, final int k) {
-            // The client player may be null when none is loaded; the guard below covers that.
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // This queues the block with a delay of 10.
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+        }
+        
+        public void func_149689_a(final World world, final int i, final int j, final int k, final EntityLivingBase entity, final ItemStack stack) {
+            // The placer may be null; the guard below covers that.
             if (entity != null && world != null) {
                 // facing metadata from the player's yaw
                 final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
                 // Same quarter mapping as the sibling blocks: yaw 180 gives floor(2.5) = 2.
                 world.func_72921_c(i, j, k, le, 2);
             }
-            // This queues the block with a delay of 10 whether or not a player was found.
-            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
         
         public int func_149748_c(final IBlockAccess par1IBlockAccess, final int par2, final int par3, final int par4, final int par5) {
