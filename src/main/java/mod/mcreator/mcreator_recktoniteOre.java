@@ -10,7 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -107,9 +107,9 @@ public class mcreator_recktoniteOre
         }
         
         public void func_149726_b(final World world, final int i, final int j, final int k) {
-            // The player is read from the client instance, not the caller, and is null before one
-            // is loaded.
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // The player is the one in this world closest to the block, not the caller, and is null
+            // when the world has no player.
+            final EntityPlayer entity = world.func_72977_a(i + 0.5, j + 0.5, k + 0.5, -1.0);
             if (entity != null && world != null) {
                 // facing metadata from the player's yaw
                 final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
