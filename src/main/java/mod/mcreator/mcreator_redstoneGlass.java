@@ -102,8 +102,8 @@ public class mcreator_redstoneGlass
         }
         
         public void func_149726_b(final World world, final int i, final int j, final int k) {
-            // The client player may be null; only the facing step depends on it.
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // The nearest player may be null; only the facing step depends on it.
+            final EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
             if (entity != null && world != null) {
                 // facing metadata from the player's yaw
                 final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
@@ -125,7 +125,6 @@ public class mcreator_redstoneGlass
          * and world.func_72864_z holds for this cell.
          */
         public void func_149695_a(final World world, final int i, final int j, final int k, final Block l) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // when powered, swap to the uncollidable variant
             if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k)) {
                 // Clears the cell and refills it with metadata 0, so the facing set in
@@ -140,7 +139,6 @@ public class mcreator_redstoneGlass
          * block directly above or below never triggers the swap.
          */
         public void func_149674_a(final World world, final int i, final int j, final int k, final Random random) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // spread the uncollidable state from neighbouring blocks
             if (world.func_147439_a(i + 1, j, k) == mcreator_redstoneGlassUncollidable.block) {
                 world.func_147468_f(i, j, k);
