@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -53,17 +54,18 @@ public class mcreator_redstoneGlassTester {
 			super(Material.field_151578_c);
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player or no world, the meta is left as it was, but the update below is
-			// still scheduled.
+			// The delay is the 5 returned by func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// With no placer or no world, the meta is left as it was. The update is scheduled
+			// in func_149726_b either way.
 			if ((entity != null) && (world != null)) {
 				// The & 3 keeps only the low two bits, so l is always 0 to 3, even for negative
 				// input. For example, 270 gives 270 * 4 / 360 + 0.5 = 3.5 before func_76128_c.
 				int l = (MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3);
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// The delay is the 5 returned by func_149738_a.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int i1) {
 			if (red == true) {
@@ -73,7 +75,6 @@ public class mcreator_redstoneGlassTester {
 			}
 		}	
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Clears the position before placing the replacement. The replacement gets meta 0, so
 			// the 0 to 3 value written at placement is not carried over.
 			world.func_147468_f(i, j, k);
