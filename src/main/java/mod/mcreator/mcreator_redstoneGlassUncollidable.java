@@ -53,7 +53,7 @@ public class mcreator_redstoneGlassUncollidable {
 			super(Material.field_151578_c);
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// Without a player or world, no meta is written, but the update below is still
 			// scheduled.
 			if ((entity != null) && (world != null)) {
@@ -68,7 +68,6 @@ public class mcreator_redstoneGlassUncollidable {
 			return red ? 1 : 0;
 		}	
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The position is cleared first, and the tester block is then placed with meta 0.
 			world.func_147468_f(i, j, k);
 			world.func_147465_d(i, j, k, mcreator_redstoneGlassTester.block, 0, 2);
