@@ -52,7 +52,7 @@ public class mcreator_redstoneLampeOn {
 			super(Material.field_151578_c);
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// Without a player or world the meta is skipped, but the update is still scheduled
 			// with the delay of 10.
 			if ((entity != null) && (world != null)) {
@@ -70,7 +70,6 @@ public class mcreator_redstoneLampeOn {
 			}
 		}	
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// All three must hold: the neighbour id is above 0, the neighbour passes
 			// func_149744_f, and func_72864_z is true at this position. Otherwise the lamp stays
 			// as it is.
@@ -83,7 +82,6 @@ public class mcreator_redstoneLampeOn {
 			}
 		}
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Reads a static flag shared with mcreator_VarListpikermod, so every lamp of this kind
 			// checks the same value.
 			if (mcreator_VarListpikermod.fhfhxfh == 1) {
