@@ -75,7 +75,7 @@ public class mcreator_renforcedGravel {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world == null ? null : world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// If the player or world is null, the meta is not written, but the update below is
 			// still scheduled.
 			if ((entity != null) && (world != null)) {
