@@ -92,7 +92,7 @@ public class mcreator_slimeSpawner {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, -1.0D);
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even for negative yaw. For example, yaw 90
 				// gives 90*4/360 + 0.5 = 1.5, which becomes 1; yaw -90 gives -0.5, which becomes
@@ -115,7 +115,7 @@ public class mcreator_slimeSpawner {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, -1.0D);
 				// Math.random() is in [0,1), so this passes about 1% of the time.
 				if (Math.random() * 100d <= 1) {
 					Entity mob = EntityList.func_75616_a((int) (55), world);
