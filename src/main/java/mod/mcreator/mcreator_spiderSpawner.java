@@ -77,15 +77,18 @@ public class mcreator_spiderSpawner {
 		@Override
 		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
 			
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		@Override
+		public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack stack) {
+			super.func_149689_a(world, x, y, z, entity, stack);
 			if (entity!=null && world!=null) {
-			// facing derived from the player's yaw
+			// facing derived from the placing entity's yaw
 			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			// Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1,
 			// and & 3 turns that into 3, so the stored value is always 0 to 3.
 			world.func_72921_c(x, y, z, l, 2);
 			}
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		@Override
 		public int func_149748_c(net.minecraft.world.IBlockAccess iblockaccess, int x, int y, int z, int side) {
@@ -95,7 +98,6 @@ public class mcreator_spiderSpawner {
 		public void func_149674_a(World world, int x, int y, int z, Random r) {
 			
 			
-			net.minecraft.entity.player.EntityPlayer entity = (net.minecraft.entity.player.EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 		// This passes when Math.random() is at most 0.01, about one run in a hundred. The draw
 		// comes from the JVM-wide generator, not from r or the world's random.
 		if((double)(100d) * java.lang.Math.random() <= 1.0d)
