@@ -81,7 +81,6 @@ public class mcreator_spikeBlock {
 		@Override
 		public void func_149695_a(net.minecraft.world.World world, int x, int y, int z, Block neighbor) {
 			
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
 			// powered: extend the spike above; unpowered: retract it
 			if (Block.func_149682_b(neighbor)>0 && neighbor.func_149744_f()&&world.func_72864_z(x,y,z)) {
@@ -119,24 +118,24 @@ public class mcreator_spikeBlock {
 		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
 		
 			
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			
-			
-			if (entity!=null && world!=null) {
-			// facing derived from the player's yaw
-			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-			world.func_72921_c(x, y, z, l, 2);
-			}
 			// The delay is 10, from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	
 		}
 	
 		@Override
+		public void func_149689_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, ItemStack stack) {
+			if (entity!=null && world!=null) {
+			// facing derived from the placer's yaw
+			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+			world.func_72921_c(x, y, z, l, 2);
+			}
+		}
+
+		@Override
 		public void func_149664_b(World world, int x, int y, int z, int meta)
 	        {
 			
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
 				
 				// func_149723_a does the same check, so both paths remove a spike standing
@@ -153,7 +152,6 @@ public class mcreator_spikeBlock {
 		public void func_149723_a(net.minecraft.world.World par1World, int x, int y, int z, Explosion par5Explosion)
 	        {
 			
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
 				
 				if(par1World.func_147439_a(x, y+1, z)==(mcreator_spike.block)) {
