@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -90,18 +91,21 @@ public class mcreator_sunFlower {
 
         boolean red = false;
 
-        public void func_149726_b(World world, int x, int y,
-                int z) {
-            Entity entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z,
+                EntityLivingBase entity, ItemStack itemStack) {
             if (entity != null && world != null) {
                 // yaw * 4 / 360 + 0.5 turns degrees into quarter turns, so 90 gives 1.5. The & 3
                 // mask keeps the result in 0..3, even for negatives: -1 becomes 3.
                 int rotation = MathHelper
-                        .func_76128_c(((EntityPlayer) entity).field_70177_z * 4
+                        .func_76128_c(entity.field_70177_z * 4
                                 / 360.0F + 0.5D)
                         & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
+        }
+
+        public void func_149726_b(World world, int x, int y,
+                int z) {
             // Scheduling here starts the update chain, and func_149674_a keeps it going by
             // scheduling again each time it runs.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -115,7 +119,6 @@ public class mcreator_sunFlower {
 
         public void func_149674_a(World world, int x, int y, int z,
                 Random random) {
-            Entity entity = Minecraft.func_71410_x().field_71439_g;
             // Same as !world.func_72935_r(), so the swap happens only when that call returns
             // false.
             if (!world.func_72935_r() == true) {
