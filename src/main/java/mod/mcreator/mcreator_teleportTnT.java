@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -23,7 +24,7 @@ import net.minecraft.world.World;
 
 /**
  * Holds a block that calls func_72876_a at its own position on every scheduled update, shows
- * smoke, and may move the entity read from Minecraft.func_71410_x().
+ * smoke, and may move the player nearest it when an explosion destroys it.
  */
 public class mcreator_teleportTnT {
 
@@ -79,15 +80,18 @@ public class mcreator_teleportTnT {
 
         public void func_149726_b(World world, int x, int y,
                 int z) {
-            Entity entity = Minecraft.func_71410_x().field_71439_g;
-            if (entity != null && world != null) {
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        }
+
+        public void func_149689_a(World world, int x, int y, int z,
+                EntityLivingBase entity, ItemStack stack) {
+            if (entity instanceof EntityPlayer && world != null) {
                 int rotation = MathHelper
                         .func_76128_c(((EntityPlayer) entity).field_70177_z * 4
                                 / 360.0F + 0.5D)
                         & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
-            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         public int func_149738_a(World world) {
@@ -98,7 +102,6 @@ public class mcreator_teleportTnT {
 
         public void func_149674_a(World world, int x, int y, int z,
                 Random random) {
-            Entity entity = Minecraft.func_71410_x().field_71439_g;
             // Called with a null entity, strength 4 and true. The reschedule after it makes this
             // repeat instead of running once.
             world.func_72876_a(null, x, y, z, 4, true);
@@ -155,7 +158,7 @@ public class mcreator_teleportTnT {
         @Override
         public void func_149723_a(World world, int i, int j, int k,
                 Explosion ex) {
-            Entity entity = Minecraft.func_71410_x().field_71439_g;
+            Entity entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
             // Three independent rolls of about 50% each. Each target is relative to i, j, k, not
             // to the previous move, so when several pass, the last one wins: if the first and
             // third pass, the entity ends at (i, j, k + 30). instanceof is false for null, so
