@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -93,15 +94,19 @@ public class mcreator_teleportTnTEteind {
 
         public void func_149726_b(World world, int x, int y,
                 int z) {
-            Entity entity = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        }
+
+        @Override
+        public void func_149689_a(World world, int x, int y, int z,
+                EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 int rotation = MathHelper
-                        .func_76128_c(((EntityPlayer) entity).field_70177_z * 4
+                        .func_76128_c(entity.field_70177_z * 4
                                 / 360.0F + 0.5D)
                         & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
-            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         public int func_149738_a(World world) {
