@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -102,15 +103,18 @@ public class mcreator_tnTBlockGreen
         
         @Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			// Queued on every placement, firing 10 ticks later.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Player yaw as a quarter turn: floor(yaw*4/360 + 0.5) & 3. Yaw 90 gives 1; yaw
 				// 350 gives 4, masked to 0; yaw -90 gives -1, masked to 3.
 				int le = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Queued whether or not a player exists, firing 10 ticks later.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -121,7 +125,6 @@ public class mcreator_tnTBlockGreen
 
 		@Override
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			// Fires only for a non-air neighbour that can supply power while this cell is powered;
 			// the block then becomes the green TNT.
 			if (Block.func_149682_b(l) > 0) {
@@ -134,7 +137,6 @@ public class mcreator_tnTBlockGreen
 
 		@Override
 		public void func_149723_a(World world, int i, int j, int k, Explosion ex) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			// A strength-4 explosion with no source entity, so neighbouring copies set each other
 			// off.
 			world.func_72876_a(null, i, j, k, 4F, true);
