@@ -90,7 +90,7 @@ public class mcreator_tomato2 {
         
         @Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw turned into a quarter turn, e.g. yaw 90 gives 1 and yaw -90 gives 3; this
 				// block's textures ignore that metadata.
@@ -107,7 +107,7 @@ public class mcreator_tomato2 {
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 
 			// About a 1 in 100 chance each 10-tick run to advance to the third stage.
 			if ((Math.random() * 100D <= 1D)) {
@@ -116,7 +116,7 @@ public class mcreator_tomato2 {
 			}
 
 			// Checked after growth on the same cell, so a freshly placed third stage can be
-			// cleared too; the seed goes into the client player's inventory.
+			// cleared too; the seed goes into the nearest player's inventory.
 			if ((world.func_147439_a(i, j - 1, k) != Blocks.field_150349_c)) {
 				world.func_147468_f(i, j, k);
 				if (entity instanceof EntityPlayer) {
