@@ -110,7 +110,7 @@ public class mcreator_wheat1
 	public void func_149726_b(World world, int x, int y, int z) 
 	{
 		///variables that you can use: x, y, z, world 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1D);
 		if(entity != null && world != null)
 		{ 
 			// Turns the player's yaw into a quarter turn. For 90, 1.0 + 0.5 floors to 1. For -90,
@@ -136,7 +136,7 @@ public class mcreator_wheat1
 	public void func_149674_a(World world, int x, int y, int z, Random random) 
 	{
 		//variables that you can use: x, y, z, world 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1D);
 		// about a 1% chance per tick to grow into the next stage
 		if((Math.random() * 100D) <= 1d)
  {
