@@ -111,7 +111,7 @@ public class mcreator_wheat2
 	public void func_149726_b(World world, int x, int y, int z) 
 	{
 		///variables that you can use: x, y, z, world 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world != null ? world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1D) : null;
 		if(entity != null && world != null)
 		{ 
 			// Same quarter-turn rounding as stage one. For example, a yaw of 180 gives 2.0 + 0.5,
@@ -137,7 +137,7 @@ public class mcreator_wheat2
 	public void func_149674_a(World world, int x, int y, int z, Random random) 
 	{
 		//variables that you can use: x, y, z, world 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1D);
 		// about a 1% chance per tick to grow into the next stage
 		if((Math.random() * 100D) <= 1d)
  {
