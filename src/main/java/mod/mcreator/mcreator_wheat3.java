@@ -108,7 +108,7 @@ public class mcreator_wheat3
 	public void func_149726_b(World world, int x, int y, int z) 
 	{
 		///variables that you can use: x, y, z, world 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world == null ? null : world.func_72977_a(x, y, z, -1D);
 		if(entity != null && world != null)
 		{ 
 			// Same quarter-turn rounding as the earlier stages. For example, a yaw of 270 gives
