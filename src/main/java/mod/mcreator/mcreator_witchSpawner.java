@@ -106,12 +106,17 @@ public int addFuel(ItemStack fuel)
 {
 	    super();
 }
+
+	public boolean hasTileEntity(int metadata)
+	{
+		return false;
+	}
     
 	//TE addition block actions code
 	public void func_149726_b(World world, int x, int y, int z) 
 	{
 		///variables that you can use: x, y, z, world 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		if(entity != null && world != null)
 		{ 
 			// Quarter-turn rounding of the player's yaw. For example, 45 gives 0.5 + 0.5, which
@@ -137,7 +142,6 @@ public int addFuel(ItemStack fuel)
 	public void func_149674_a(World world, int x, int y, int z, Random random) 
 	{
 		//variables that you can use: x, y, z, world 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// about a 1% chance per tick to spawn a witch (entity id 66)
 		if((Math.random() * 100D) <= 1d)
  {
