@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,11 +89,14 @@ public class mcreator_witherSpikeBlock
 
         public void func_149726_b(World world, int i, int j, int k)
         {
+            world.func_147464_a(i, j, k, this, func_149738_a(world));
+        }
+
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+        {
             int dir = 0;
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-            // Without a client player the metadata is not written, but the call below still runs.
+            // Without a placer the metadata is not written.
             if (entity != null && world != null)
             {
                 // Turns the player's yaw into a quarter-turn index, and & 3 keeps it in 0..3 even
@@ -102,8 +106,6 @@ public class mcreator_witherSpikeBlock
 
                 world.func_72921_c(i, j, k, dir, 2);
             }
-
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
         }
 
         /**
@@ -120,8 +122,6 @@ public class mcreator_witherSpikeBlock
          */
         public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
             if ((net.minecraft.block.Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)))
             {
                 // A spike is placed only when this check passes for the cell above; otherwise only
@@ -152,7 +152,6 @@ public class mcreator_witherSpikeBlock
          */
         public void func_149664_b(World world, int x, int y, int z, int block)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
             if (world.func_147439_a(x, y + 1, z) == mcreator_witherSpike.block)
             {
@@ -162,7 +161,6 @@ public class mcreator_witherSpikeBlock
 
         public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
             if (world.func_147439_a(x, y + 1, z) == mcreator_witherSpike.block)
             {
