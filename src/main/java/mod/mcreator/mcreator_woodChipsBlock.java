@@ -101,9 +101,9 @@ public class mcreator_woodChipsBlock
         {
             int dir = 0;
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
-            // With no client player the metadata write is skipped, but the call below still runs.
+            // With no player the metadata write is skipped, but the call below still runs.
             if (entity != null && world != null)
             {
                 // & 3 keeps the index in 0..3 for any yaw. For example, yaw 180 gives 2.0 + 0.5,
