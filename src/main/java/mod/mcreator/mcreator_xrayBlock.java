@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -98,12 +99,14 @@ public class mcreator_xrayBlock
 
         public void func_149726_b(World world, int i, int j, int k)
         {
+            world.func_147464_a(i, j, k, this, func_149738_a(world));
+        }
+
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+        {
             int dir = 0;
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-            // The metadata is only written when a client player exists; the call after the if runs
-            // regardless.
+            // The metadata is only written when a placer exists.
             if (entity != null && world != null)
             {
                 // Yaw becomes a quarter-turn index in 0..3. For example, yaw 270 gives 3.0 + 0.5,
@@ -113,8 +116,6 @@ public class mcreator_xrayBlock
 
                 world.func_72921_c(i, j, k, dir, 2);
             }
-
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
         }
 
         public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int meta)
