@@ -13,6 +13,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -194,6 +195,22 @@ public class World implements IBlockAccess {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	/** The player nearest a place, within a distance (any distance when it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : field_72996_f) {
+			if (!(entity instanceof EntityPlayer))
+				continue;
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = (EntityPlayer) entity;
+			}
+		}
+		return nearest;
 	}
 
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
