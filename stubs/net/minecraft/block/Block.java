@@ -106,6 +106,11 @@ public class Block {
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
 	}
 
+	/** Whether a tile entity is kept where this block is set (the loader's hook). */
+	public boolean hasTileEntity(int meta) {
+		return this instanceof BlockContainer;
+	}
+
 	/** An entity has placed this block from an item (after it was added). */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}

@@ -33,7 +33,7 @@ public class World implements IBlockAccess {
 	private final Map<List<Object>, Long> pending = new LinkedHashMap<List<Object>, Long>();
 	private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
 	private long time;
-	/** Tile entities by place, made when a BlockContainer is set there and dropped when it goes. */
+	/** Tile entities by place, made when a block that keeps one is set there and dropped when it goes. */
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 	private long totalTime;
 
@@ -78,7 +78,7 @@ public class World implements IBlockAccess {
 		}
 		if (old != block) {
 			tileEntities.remove(key);
-			if (block instanceof BlockContainer)
+			if (block.hasTileEntity(meta))
 				addTileEntity(x, y, z, ((BlockContainer) block).func_149915_a(this, meta));
 			block.func_149726_b(this, x, y, z);
 		}
