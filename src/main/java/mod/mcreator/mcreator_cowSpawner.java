@@ -91,6 +91,10 @@ public class mcreator_cowSpawner {
 			super();
 		}
 
+		public boolean hasTileEntity(int metadata) {
+			return false;
+		}
+
 		/**
 		 * Starts the rescheduling cycle.
 		 */

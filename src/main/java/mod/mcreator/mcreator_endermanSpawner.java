@@ -91,6 +91,9 @@ public class mcreator_endermanSpawner {
 		public BlockEndermanSpawner() {
 			super();
 		}
+		public boolean hasTileEntity(int metadata) {
+			return false;
+		}
 		public void func_149726_b(World world, int x, int y, int z) {
 			// Reads the player nearest to the block, with no distance limit.
 			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);

@@ -82,6 +82,10 @@ public class mcreator_pIgmenSpawner {
 			return 10;
 		}
 
+		public boolean hasTileEntity(int metadata) {
+			return false;
+		}
+
 		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

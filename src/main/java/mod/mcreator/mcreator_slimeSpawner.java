@@ -91,6 +91,11 @@ public class mcreator_slimeSpawner {
 		}
 
 		@Override
+		public boolean hasTileEntity(int metadata) {
+			return false;
+		}
+
+		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, -1.0D);
 			if (entity != null && world != null) {

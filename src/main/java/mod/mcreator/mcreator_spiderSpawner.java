@@ -75,6 +75,10 @@ public class mcreator_spiderSpawner {
 		public BlockSpiderSpawner(){	
 		}		
 		@Override
+		public boolean hasTileEntity(int metadata) {
+			return false;
+		}
+		@Override
 		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
 			
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
