@@ -77,7 +77,7 @@ public class mcreator_blockOfSticks {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 				if (entity != null && world != null) {
 					// Turns yaw into a facing from 0 to 3. For example, yaw 0 gives 0+0.5, floored
 					// to 0.
@@ -109,7 +109,6 @@ public class mcreator_blockOfSticks {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// Removing the block here makes it vanish on a timer rather than only when mined.
 				world.func_147468_f(x, y, z);
 				world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -51,7 +51,7 @@ a6 = 0;
 red = false;
 			}
 			 public void func_149726_b(World world, int x, int y, int z) {
-		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		  EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
  if (((entity != null) && (world != null))) {
 			// store the placing player's facing (0-3) as metadata
 			world.func_72921_c((int) ((int)x), (int) ((int)y), (int) ((int)z), (int) (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3), 2);
@@ -67,9 +67,9 @@ red = false;
 		  }
 
 		  @Override public void func_149674_a(World world, int x, int y, int z, Random random) {
-		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		  EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
  // Without Blocks.field_150349_c directly below, the plant is removed and one seed goes to the
- // inventory of the player read from Minecraft.func_71410_x(), not to the ground.
+ // inventory of the player nearest the bush, not to the ground.
  if ((world.func_147439_a((int)x, (int)y - 1, (int)z) != Blocks.field_150349_c)) {
  world.func_147468_f((int) ((int)x), (int) ((int)y), (int) ((int)z));
  if (entity instanceof EntityPlayer){

@@ -81,7 +81,7 @@ public class mcreator_coffeeStage1 {
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if(entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -101,13 +101,13 @@ public class mcreator_coffeeStage1 {
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		  if((Math.random() * 100) <= (double)(1)) {
 			  	world.func_147468_f((int)x, (int)y, (int)z);
 			  	world.func_147465_d((int)x, (int)y, (int)z, mcreator_coffeeStage2.block, 0, 2);
 		  }
 		  // Runs after the growth step at the same position. So a stage 2 placed just above is
-		  // also removed when the block below is not grass. The seeds go into the client player's
+		  // also removed when the block below is not grass. The seeds go into the nearest player's
 		  // inventory rather than being dropped in the world.
 		  if(world.func_147439_a((int)x, (int)(y - 1), (int)z) != Blocks.field_150349_c) {
 			  	world.func_147468_f((int)x, (int)y, (int)z);

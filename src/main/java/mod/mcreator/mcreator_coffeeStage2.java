@@ -81,7 +81,7 @@ public class mcreator_coffeeStage2 {
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if(entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -100,13 +100,13 @@ public class mcreator_coffeeStage2 {
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		  if((Math.random() * 100) <= (double)(1)) {
 			  	world.func_147468_f((int)x, (int)y, (int)z);
 			  	world.func_147465_d((int)x, (int)y, (int)z, mcreator_coffeeStage3.block, 0, 2);
 		  }
 		  // Checked after the growth swap, so a stage 3 placed just above is cleared too if the
-		  // block below is not grass. The seed goes to the client player's inventory.
+		  // block below is not grass. The seed goes to the nearest player's inventory.
 		  if(world.func_147439_a((int)x, (int)(y - 1), (int)z) != Blocks.field_150349_c) {
 			  world.func_147468_f((int)x, (int)y, (int)z);
 			  if((entity instanceof EntityPlayer)) {

@@ -44,7 +44,7 @@ public class mcreator_eggplantStageThree {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -54,7 +54,7 @@ public class mcreator_eggplantStageThree {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (world.func_147439_a(x, y - 1, z) != Blocks.field_150349_c) {
 				world.func_147468_f(x, y, z);
 				if (entity instanceof EntityPlayer) {

@@ -96,7 +96,7 @@ public class mcreator_orangeRotten {
 		 * always starts the 10 tick update chain.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -117,7 +117,7 @@ public class mcreator_orangeRotten {
 		 * one of the vanilla item.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// detached from the leaves: remove the block and hand the player an item
 			if (world.func_147439_a(x, y + 1, z) != mcreator_orangeLeaves.block) {
 				world.func_147468_f(x, y, z);

@@ -81,7 +81,7 @@ public class mcreator_pearBlock {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// metadata holds the player's facing as a value 0..3
 				int rotation = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4f / 360f)) + 0.5d) & 3;
@@ -100,7 +100,7 @@ public class mcreator_pearBlock {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			{
 				// the pear falls off once the leaves above are gone
 				boolean _condition1 = !(world.func_147439_a(x + 0, y + 1, z + 0) == mcreator_pearLeaves.block);

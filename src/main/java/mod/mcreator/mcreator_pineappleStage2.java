@@ -92,7 +92,7 @@ public class mcreator_pineappleStage2 {
         }
 
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer ep = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if (ep!=null && (world!=null)) {
                 // & 3 keeps the stored value in 0..3, whatever the sign or size of the yaw.
                 int le = (MathHelper.func_76128_c(ep.field_70177_z * 4F / 360F + 0.5D) & 3);
@@ -103,7 +103,7 @@ public class mcreator_pineappleStage2 {
         }
 
         public void func_149674_a(World world, int x, int y, int z, Random random) {
-            EntityPlayer res=Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer res=world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             // about a 1% chance per tick to grow into the next stage
             if (Math.random() * 100 <= 1) {
                 world.func_147468_f(x, y, z);

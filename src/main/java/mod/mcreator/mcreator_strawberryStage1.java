@@ -77,7 +77,7 @@ public class mcreator_strawberryStage1 {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity!=null && world!=null) {
 			// facing derived from the player's yaw
 			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
@@ -93,7 +93,7 @@ public class mcreator_strawberryStage1 {
 		public void func_149674_a(World world, int x, int y, int z, Random r) {
 			
 			
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		// 1% chance per tick to grow into the next stage
 		if((double)(100d) * java.lang.Math.random() <= 1.0d)
 		{
@@ -109,7 +109,7 @@ public class mcreator_strawberryStage1 {
 		// not on grass: break and hand the seeds back to the player
 		if(world.func_147439_a(x, y-1, z)!=net.minecraft.init.Blocks.field_150349_c) {
 			world.func_147468_f(x, y, z);
-			// instanceof is false for null, so when there is no client player the plant is still
+			// instanceof is false for null, so when there is no player the plant is still
 			// removed but no seeds are given.
 			if(entity instanceof EntityPlayer) {
 				((EntityPlayer)entity).field_71071_by.func_70441_a((new ItemStack(mcreator_strawberrySeeds.block, (int)(1))));

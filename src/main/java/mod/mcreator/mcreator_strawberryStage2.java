@@ -77,7 +77,7 @@ public class mcreator_strawberryStage2 {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity!=null && world!=null) {
 			// facing derived from the player's yaw
 			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
@@ -93,7 +93,7 @@ public class mcreator_strawberryStage2 {
 		public void func_149674_a(World world, int x, int y, int z, Random r) {
 			
 			
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		// 1% chance per tick to grow into the next stage
 		if((double)(100d) * java.lang.Math.random() <= 1.0d)
 		{

@@ -89,7 +89,7 @@ public class mcreator_tomato1 {
         
         @Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int le = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
@@ -104,7 +104,7 @@ public class mcreator_tomato1 {
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
 			// Roughly a 1 in 100 chance per run; runs come every 10 game ticks because each one
 			// reschedules itself at the end.
@@ -114,8 +114,8 @@ public class mcreator_tomato1 {
 			}
 
 			// Runs after the growth step on the same cell, so a stage just placed is still cleared
-			// if the block below isn't grass. The seed goes into the client Minecraft instance's
-			// player inventory, not onto the ground.
+			// if the block below isn't grass. The seed goes into the nearest player's inventory,
+			// not onto the ground.
 			if ((world.func_147439_a(i, j - 1, k) != Blocks.field_150349_c)) {
 				world.func_147468_f(i, j, k);
 				if (entity instanceof EntityPlayer) {

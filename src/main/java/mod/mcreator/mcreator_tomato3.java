@@ -88,7 +88,7 @@ public class mcreator_tomato3 {
         
         @Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int le = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
@@ -103,7 +103,7 @@ public class mcreator_tomato3 {
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
 			// No growth roll here, as this is the last stage. Losing the grass below clears the
 			// plant and gives both a seed and a tomato.
@@ -122,11 +122,11 @@ public class mcreator_tomato3 {
 		}
 		
 		/**
-		 * Breaking by a player also adds a tomato to the client player's inventory, on top of the
+		 * Breaking by a player also adds a tomato to the nearest player's inventory, on top of the
 		 * seeds dropped through the drop method below.
 		 */
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_tomato.block, (int) (1)));
 			}

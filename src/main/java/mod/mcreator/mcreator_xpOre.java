@@ -76,9 +76,9 @@ public class mcreator_xpOre
         {
             int dir = 0;
 
-            // When no client player is present, the metadata stays unchanged; the call after the
+            // When no player is present, the metadata stays unchanged; the call after the
             // if still runs.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
             if (entity != null && world != null)
             {
