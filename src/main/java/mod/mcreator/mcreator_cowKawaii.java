@@ -156,7 +156,6 @@ public class mcreator_cowKawaii {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(distance);
 			Entity entity = this;
 		}
 		@Override

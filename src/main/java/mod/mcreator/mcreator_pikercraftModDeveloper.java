@@ -113,9 +113,6 @@ public class mcreator_pikercraftModDeveloper {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            // The parent runs twice per call with the same distance, so removing either call
-            // changes how often its logic runs.
-            super.func_70069_a(distance);
             Entity entity = this;
         }
 
