@@ -71,9 +71,9 @@ public class mcreator_orangeRottenFood {
 			// Effect 9 lasts 2 ticks at amplifier 100 and effect 19 lasts 1 tick at amplifier 50.
 			// Durations count in ticks, 20 to a second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 2, 100));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 100, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 1, 50));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 50, 1));
 		}
 	}
 }
