@@ -71,6 +71,8 @@ public class MaterialsTest {
 		assertNull(GameRegistry.getCraftingResult(nine));
 		nine[4] = null;
 		assertNull(GameRegistry.getCraftingResult(nine));
+		ItemStack[] block = { null, null, null, null, new ItemStack(mcreator_droniumBlock.block), null, null, null, null };
+		assertEquals(9, GameRegistry.getCraftingResult(block).field_77994_a);
 		ItemStack potion = new ItemStack(Items.field_151068_bn, 1, 8229), pearl = new ItemStack(Items.field_151079_bi);
 		ItemStack[] orb = { potion, potion, potion, potion, pearl, potion, potion, potion, new ItemStack(Items.field_151068_bn) };
 		assertNull("potion metadata must match", GameRegistry.getCraftingResult(orb));

@@ -173,8 +173,10 @@ public class MobsTest {
 		Block[] spawners = { mcreator_chikenSpawner.block, mcreator_creeperSpawner.block, mcreator_endermanSpawner.block,
 				mcreator_pIgmenSpawner.block, mcreator_slimeSpawner.block, mcreator_spiderSpawner.block, mcreator_witchSpawner.block };
 		String[] mobs = { "Chicken", "Creeper", "Enderman", "PigZombie", "Slime", "Spider", "Witch" };
-		for (int i = 0; i < spawners.length; i++)
+		for (int i = 0; i < spawners.length; i++) {
 			world.func_147449_b(6500 + 3 * i, 70, 0, spawners[i]);
+			assertNull("no vanilla spawner (and its pigs) at " + mobs[i], world.func_147438_o(6500 + 3 * i, 70, 0));
+		}
 		int missing = spawners.length;
 		for (int t = 0; t < 60000 && missing > 0; t++) {
 			world.tick();

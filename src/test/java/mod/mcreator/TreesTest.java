@@ -63,7 +63,11 @@ public class TreesTest {
 		assertSame(mcreator_banana.block, breakFor(3003, 67, 2));
 		tickUntil(3003, 67, 2, mcreator_bananaBlock.block);
 		tickUntil(3003, 67, 2, mcreator_bananaRotten.block);
-		assertSame(mcreator_bananaRottenFood.block, breakFor(3003, 67, 2));
+		Item rotten = breakFor(3003, 67, 2);
+		assertSame(mcreator_bananaRottenFood.block, rotten);
+		rotten.func_77654_b(new ItemStack(rotten), w, p);
+		assertEquals(100, p.effects.get(9).func_76459_b());
+		assertEquals(50, p.effects.get(19).func_76459_b());
 	}
 
 	@Test
@@ -104,7 +108,8 @@ public class TreesTest {
 		ItemStack food = new ItemStack(rotten);
 		rotten.func_77654_b(food, w, p);
 		assertEquals(0, food.field_77994_a);
-		assertTrue(p.func_82165_m(9) && p.func_82165_m(19));
+		assertEquals(100, p.effects.get(9).func_76459_b());
+		assertEquals(50, p.effects.get(19).func_76459_b());
 	}
 
 	@Test
