@@ -1,5 +1,5 @@
 package mod.mcreator;
 
 public class mcreator_VarListpikermod {
-	public static double fhfhxfh = 0;
+	public static double lampeSwitch = 0;
 }

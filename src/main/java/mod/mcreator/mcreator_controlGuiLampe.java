@@ -133,12 +133,12 @@ public class mcreator_controlGuiLampe {
 	    {
 			if(button.field_146127_k ==0)
 			{
-				mcreator_VarListpikermod.fhfhxfh = 2;
+				mcreator_VarListpikermod.lampeSwitch = 2;
 			}
 			
 			if(button.field_146127_k ==1)
 			{
-				mcreator_VarListpikermod.fhfhxfh = 1;
+				mcreator_VarListpikermod.lampeSwitch = 1;
 			}
 	    }
 

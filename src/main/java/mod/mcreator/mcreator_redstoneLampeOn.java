@@ -84,7 +84,7 @@ public class mcreator_redstoneLampeOn {
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
 			// Reads a static flag shared with mcreator_VarListpikermod, so every lamp of this kind
 			// checks the same value.
-			if (mcreator_VarListpikermod.fhfhxfh == 1) {
+			if (mcreator_VarListpikermod.lampeSwitch == 1) {
 				world.func_147468_f(i, j, k);
 				world.func_147465_d(i, j, k, mcreator_lampeGreenOff.block, 0, 2);
 			}

@@ -77,7 +77,7 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 			new mcreator_lampeGreenOff(), new mcreator_redstoneLampeOn(), new mcreator_daylightDetectorLampeOff(),
 			new mcreator_essenceLampe(), new mcreator_essenceBlazeLampe(), new mcreator_essenceCoalLampe(), new mcreator_redstoneGlass(),
 			new mcreator_redstoneGlassTester(), new mcreator_redstoneGlassUncollidable(), new mcreator_remoteControl(),
-			new mcreator_hdfhfhfh(), new mcreator_elevator(), new mcreator_controlGuiLampe(), new mcreator_daylightDetectorLampeOn(),
+			new mcreator_weatherTimeGui(), new mcreator_elevator(), new mcreator_controlGuiLampe(), new mcreator_daylightDetectorLampeOn(),
 			new mcreator_elevatorUp(), new mcreator_elevatorDown(), new mcreator_cowKawaii(), new mcreator_emeraldBoss(),
 			new mcreator_emeraldBoss2(), new mcreator_emeraldBossFlying(), new mcreator_endermite(), new mcreator_hellSpider(),
 			new mcreator_hellSteve(), new mcreator_snake(), new mcreator_pikercraftModDeveloper(), new mcreator_chikenSpawner(),

@@ -134,7 +134,7 @@ public class ElectricityTest {
 
 	@Test
 	public void redstonePowerLightsGreenLamp() {
-		mcreator_VarListpikermod.fhfhxfh = 0;
+		mcreator_VarListpikermod.lampeSwitch = 0;
 		w.func_147449_b(4050, 100, 0, mcreator_lampeGreenOff.block);
 		w.func_147449_b(4050, 100, 2, mcreator_lampeGreenOff.block);
 		w.func_147449_b(4050, 100, 1, Blocks.field_150347_e);
@@ -154,7 +154,7 @@ public class ElectricityTest {
 		assertTrue(until(4053, 100, 0, mcreator_redstoneLampeOn.block, 11));
 		assertTrue(screen.click("Off"));
 		assertTrue(until(4053, 100, 0, mcreator_lampeGreenOff.block, 11));
-		mcreator_VarListpikermod.fhfhxfh = 0;
+		mcreator_VarListpikermod.lampeSwitch = 0;
 	}
 
 	@Test
@@ -183,9 +183,9 @@ public class ElectricityTest {
 	@Test
 	public void weatherPanelButtonsSendCommandsAsPlayer() {
 		EntityPlayer p = game.newPlayer(4080.5, 100, 0.5);
-		p.openGui(game.mod, mcreator_hdfhfhfh.GUIID, w, 4080, 100, 0);
+		p.openGui(game.mod, mcreator_weatherTimeGui.GUIID, w, 4080, 100, 0);
 		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
-		assertTrue(screen instanceof mcreator_hdfhfhfh.GuiWindow);
+		assertTrue(screen instanceof mcreator_weatherTimeGui.GuiWindow);
 		List<Object[]> given = game.server.func_71187_D().executed;
 		int n = given.size();
 		String[] commands = { "weather thunder", "time set night", "time set day", "weather rain", "weather clear" };

@@ -26,7 +26,7 @@ import org.lwjgl.opengl.GL11;
  * Holds the inventory container and screen for a weather and time panel whose buttons run server
  * commands as the viewing player.
  */
-public class mcreator_hdfhfhfh {
+public class mcreator_weatherTimeGui {
 
 	public void load() {
 
