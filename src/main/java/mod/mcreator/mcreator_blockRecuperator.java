@@ -55,7 +55,7 @@ red = false;
  // was.
  if (((entity != null) && (world != null))) {
 			// store the placing player's facing (0-3) as metadata
-			world.func_72921_c((int) ((int)x), (int) ((int)y), (int) ((int)z), (int) (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3), 2);
+			world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
 		 }
 			 }
 
@@ -74,9 +74,9 @@ red = false;
 
 		  @Override public void func_149674_a(World world, int x, int y, int z, Random random) {
  // drop the block above as items below this block, then remove it
- world.func_147439_a((int) ((int)x), (int) ((int)y + 1), (int) ((int)z)).func_149697_b(world, (int) ((int)x), (int) ((int)y - 1), (int) ((int)z), world.func_72805_g(x, y + 1, z), 1);
+ world.func_147439_a(x, y + 1, z).func_149697_b(world, x, y - 1, z, world.func_72805_g(x, y + 1, z), 1);
  // Removal must follow the drop; reversed, the block above is already gone and nothing drops.
- world.func_147468_f((int) ((int)x), (int) ((int)y + 1), (int) ((int)z));
+ world.func_147468_f(x, y + 1, z);
 		  	world.func_147464_a(x, y, z, this, func_149738_a(world));
 		  }
 

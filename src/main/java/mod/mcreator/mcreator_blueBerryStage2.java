@@ -55,7 +55,7 @@ red = false;
 			 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
  if (((entity != null) && (world != null))) {
 			// store the placing player's facing (0-3) as metadata
-			world.func_72921_c((int) ((int)x), (int) ((int)y), (int) ((int)z), (int) (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3), 2);
+			world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
 		 }
  }
 
@@ -75,13 +75,13 @@ red = false;
  if (Math.random() * 100.0 <= 1.0) {
  // The test passes for Math.random() up to 0.01, about 1 update in 100; with updates 10 ticks
  // apart that averages near 1000 ticks.
- world.func_147468_f((int) ((int)x), (int) ((int)y), (int) ((int)z));
- world.func_147465_d((int) ((int)x), (int) ((int)y), (int) ((int)z), mcreator_blueBerryStage3.block, 0, 2);
+ world.func_147468_f(x, y, z);
+ world.func_147465_d(x, y, z, mcreator_blueBerryStage3.block, 0, 2);
  }
  // Without Blocks.field_150349_c directly below, the plant is removed and one seed goes to the
  // inventory of the closest player in the world, not to the ground.
- if ((world.func_147439_a((int)x, (int)y - 1, (int)z) != Blocks.field_150349_c)) {
- world.func_147468_f((int) ((int)x), (int) ((int)y), (int) ((int)z));
+ if ((world.func_147439_a(x, y - 1, z) != Blocks.field_150349_c)) {
+ world.func_147468_f(x, y, z);
  if (entity instanceof EntityPlayer){
  ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueBerrySeeds.block, (int)(1)));
  }

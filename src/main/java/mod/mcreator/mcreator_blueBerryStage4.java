@@ -54,7 +54,7 @@ red = false;
 		  EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
  if (((entity != null) && (world != null))) {
 			// store the placing player's facing (0-3) as metadata
-			world.func_72921_c((int) ((int)x), (int) ((int)y), (int) ((int)z), (int) (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3), 2);
+			world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
 		 }
 
 	 		world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -70,8 +70,8 @@ red = false;
 		  EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
  // Without Blocks.field_150349_c directly below, the plant is removed and one seed goes to the
  // inventory of the player nearest the bush, not to the ground.
- if ((world.func_147439_a((int)x, (int)y - 1, (int)z) != Blocks.field_150349_c)) {
- world.func_147468_f((int) ((int)x), (int) ((int)y), (int) ((int)z));
+ if ((world.func_147439_a(x, y - 1, z) != Blocks.field_150349_c)) {
+ world.func_147468_f(x, y, z);
  if (entity instanceof EntityPlayer){
  ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueBerrySeeds.block, (int)(1)));
  }
@@ -84,8 +84,8 @@ red = false;
 		  @Override public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
  // Removal then placement at the same spot; every harvest yields exactly one berry to the clicking
  // player's inventory.
- world.func_147468_f((int) ((int)x), (int) ((int)y), (int) ((int)z));
- world.func_147465_d((int) ((int)x), (int) ((int)y), (int) ((int)z), mcreator_blueberryStage1.block, 0, 2);
+ world.func_147468_f(x, y, z);
+ world.func_147465_d(x, y, z, mcreator_blueberryStage1.block, 0, 2);
  if (entity instanceof EntityPlayer){
  ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueBerry.block, (int)(1)));
  }

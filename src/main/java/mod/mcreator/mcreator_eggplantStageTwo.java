@@ -92,7 +92,7 @@ public class mcreator_eggplantStageTwo {
 				// This check runs after the growth step on the same position. A freshly placed
 				// stage-three block is therefore also removed when the block below is not
 				// Blocks.field_150349_c.
-				if ((!((world.func_147439_a((int) x, (int) ((int) y - 1), (int) z) == Blocks.field_150349_c)))) {
+				if ((!((world.func_147439_a(x, y - 1, z) == Blocks.field_150349_c)))) {
 					world.func_147468_f(x, y, z);
 					{
 						// instanceof is false for null, so no seeds are given when there is no
