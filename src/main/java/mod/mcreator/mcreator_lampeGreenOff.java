@@ -128,7 +128,7 @@ public class mcreator_lampeGreenOff {
 		public void func_149674_a(World world, int i, int j, int k, Random par5Random) {
 			// Exact comparison with a double. The lamp turns on only when the shared value is
 			// exactly 2.
-			if(mcreator_VarListpikermod.lampeSwitch == (double)2) {
+			if(mcreator_VarListpikermod.lampeSwitch == 2) {
 			world.func_147468_f(i, j, k);
 			world.func_147465_d(i, j, k, mcreator_redstoneLampeOn.block, 0, 2);
 			}
