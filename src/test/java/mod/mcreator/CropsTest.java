@@ -15,7 +15,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The crops and plants of issue 4, driven through the launcher in x 2000..2999. */
+/** The crops and plants, driven through the launcher in x 2000..2999. */
 public class CropsTest {
 	private Launcher game;
 	private World world;

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The traps, TNTs, obsidian upgraders and hell blocks of issue 7, at y 100 in x 5000..5999. */
+/** The traps, TNTs, obsidian upgraders and hell blocks, at y 100 in x 5000..5999. */
 public class TrapsTest {
 	private Launcher game;
 	private World world;
