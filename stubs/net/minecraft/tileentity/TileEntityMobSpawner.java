@@ -1,6 +1,5 @@
-// Stand-in for the game's class: a spawner's tile entity, which spawns its mob (pig until set) near players; the spawning is not modelled.
+// Stand-in for the game's class: a spawner's tile entity, which in the game spawns its mob (a pig until set) near players; the spawning is not modelled.
 package net.minecraft.tileentity;
 
 public class TileEntityMobSpawner extends TileEntity {
-	public String mob = "Pig";
 }
