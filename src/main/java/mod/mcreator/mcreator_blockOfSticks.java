@@ -109,7 +109,9 @@ public class mcreator_blockOfSticks {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			{
-				// Removing the block here makes it vanish on a timer rather than only when mined.
+				// Removing the block here makes it vanish on a timer rather than only when mined,
+				// leaving its drop in its place.
+				this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
 				world.func_147468_f(x, y, z);
 				world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}

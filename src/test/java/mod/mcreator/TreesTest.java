@@ -157,8 +157,10 @@ public class TreesTest {
 		for (int i = 0; i < 99; i++)
 			w.tick();
 		assertSame(mcreator_blockOfSticks.block, w.func_147439_a(3600, 64, 0));
+		int n = w.field_72996_f.size();
 		w.tick();
 		assertTrue(w.func_147437_c(3600, 64, 0));
+		assertSame(stick, ((EntityItem) w.field_72996_f.get(n)).func_92059_d().func_77973_b());
 		w.func_147449_b(3602, 64, 0, mcreator_blockOfSticks.block);
 		assertSame(stick, breakFor(3602, 64, 0));
 	}
