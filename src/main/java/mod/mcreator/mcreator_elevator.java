@@ -91,8 +91,8 @@ public class mcreator_elevator {
             return powered ? 1 : 0;
         }
         /**
-         * The checks are separate ifs, not else-if, and every one measures from the clicked block.
-         * So each match calls func_70634_a in turn, and the farthest match runs last. Upward and
+         * The checks are chained with else-if, and every one measures from the clicked block.
+         * So only the nearest match calls func_70634_a. Upward and
          * downward checks look 3 to 8 blocks above or below. Every
          * condition tests the held stack for null first, so an empty hand does nothing.
          */
@@ -105,24 +105,19 @@ public class mcreator_elevator {
                 // The target is one above the found block: a block at y+3 sends the player to y+4.
                 // Offsets y+1 and y+2 are never checked.
                 entity.func_70634_a(x, y + 4, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
+            } else if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
                     && ((world.func_147439_a(x, y + 4, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y + 5, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
+            } else if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
                     && ((world.func_147439_a(x, y + 5, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y + 6, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
+            } else if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
                     && ((world.func_147439_a(x, y + 6, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y + 7, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
+            } else if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
                     && ((world.func_147439_a(x, y + 7, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y + 8, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
+            } else if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorUp.block
                     && ((world.func_147439_a(x, y + 8, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y + 9, z);
             }
@@ -132,24 +127,19 @@ public class mcreator_elevator {
                 // Downward checks follow the same rule: a block at y-3 sends the player to y-2,
                 // one above the found block. Offsets y-1 and y-2 are never checked.
                 entity.func_70634_a(x, y - 2, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block
+            } else if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block
                     && ((world.func_147439_a(x, y - 4, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y - 3, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block
+            } else if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block
                     && ((world.func_147439_a(x, y - 5, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y - 4, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block
+            } else if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block
                     && ((world.func_147439_a(x, y - 6, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y - 5, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block
+            } else if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block
                     && ((world.func_147439_a(x, y - 7, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y - 6, z);
-            }
-            if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block
+            } else if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_elevatorDown.block
                     && ((world.func_147439_a(x, y - 8, z) == block) && entity instanceof EntityPlayer))))) {
                 entity.func_70634_a(x, y - 7, z);
             }

@@ -84,7 +84,7 @@ public class ElectricityTest {
 	}
 
 	@Test
-	public void elevatorReachesEightAboveAndBelow() {
+	public void elevatorGoesToTheNearestBlockUpToEightAboveOrBelow() {
 		w.func_147449_b(4030, 100, 0, mcreator_elevator.block);
 		w.func_147449_b(4030, 108, 0, mcreator_elevator.block);
 		EntityPlayer p = holding(4030, mcreator_elevatorUp.block);
@@ -93,6 +93,12 @@ public class ElectricityTest {
 		p = holding(4030, mcreator_elevatorDown.block);
 		p.rightClickBlock(4030, 108, 0, 1);
 		assertEquals(101, p.field_70163_u, 0);
+		w.func_147449_b(4030, 104, 0, mcreator_elevator.block);
+		p.rightClickBlock(4030, 108, 0, 1);
+		assertEquals(105, p.field_70163_u, 0);
+		p = holding(4030, mcreator_elevatorUp.block);
+		p.rightClickBlock(4030, 100, 0, 1);
+		assertEquals(105, p.field_70163_u, 0);
 	}
 
 	@Test
