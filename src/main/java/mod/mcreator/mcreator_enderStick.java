@@ -33,16 +33,15 @@ import net.minecraft.world.World;
 public class mcreator_enderStick {
 	
 	public void load() {
-		// The projectile is drawn with RenderSnowball using Items.field_151079_bi, the same item
-		// the stick uses up as ammo.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_enderStick.EntityArrowCustom.class, new RenderSnowball(Items.field_151079_bi));
 		//рецепт
  		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151079_bi, (int) (1)),
 				Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int) (1)) });
 	}
 	
 	public void registerRenderers() {
-		//ничего не выполняется
+		// The projectile is drawn with RenderSnowball using Items.field_151079_bi, the same item
+		// the stick uses up as ammo.
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_enderStick.EntityArrowCustom.class, new RenderSnowball(Items.field_151079_bi));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -97,7 +97,8 @@ public class pikermod implements IFuelHandler, IWorldGenerator {
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		call("preInit", event);
-		call("registerRenderers");
+		if (event.getSide().isClient())
+			call("registerRenderers");
 	}
 
 	@EventHandler
