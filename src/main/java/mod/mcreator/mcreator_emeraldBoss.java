@@ -145,8 +145,8 @@ public static class EntityemeraldBoss extends EntityMob implements IBossDisplayD
 		}
 
 		/**
-		 * Returning false lets the boss despawn; since addSpawn gives it no natural spawns, this
-		 * only affects spawned ones.
+		 * Returning false keeps the boss on the older AI, which goes for players by itself; the
+		 * task lists built in the constructor are not run.
 		 */
 		public boolean func_70650_aV() {
 			return false;

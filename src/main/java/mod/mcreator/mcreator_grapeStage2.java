@@ -146,8 +146,7 @@ public class mcreator_grapeStage2 {
 		public void func_149664_b(World world, int x, int y, int z,
 				int neighborId) {
 
-			// Any neighbour change swaps a grappeVineSupport2 above for grapeVineSupport1. With
-			// that support gone, the next func_149674_a call removes this block.
+			// Breaking this block by hand swaps a grappeVineSupport2 above for grapeVineSupport1.
 			if (world.func_147439_a(
 					x, y + 1, z) == mcreator_grappeVineSupport2.block) {
 				world.func_147468_f(x, y + 1, z);

@@ -153,8 +153,8 @@ public class mcreator_grappeStage1 {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D,
 					z + 0.5D, -1.0D);
 
-			// Same swap as in GrapeStage2: any neighbour change turns a grappeVineSupport2 above
-			// into grapeVineSupport1. The next func_149674_a call then removes this block.
+			// Same swap as in GrapeStage2: breaking this block turns a grappeVineSupport2 above
+			// into grapeVineSupport1.
 			if (world.func_147439_a(
 					x, y + 1, z) == mcreator_grappeVineSupport2.block) {
 				world.func_147468_f(x, y + 1, z);
